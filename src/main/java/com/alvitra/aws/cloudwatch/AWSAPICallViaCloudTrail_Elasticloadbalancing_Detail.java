@@ -1,0 +1,399 @@
+package com.alvitra.aws.cloudwatch;
+
+import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
+import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
+import com.alvitra.sdo.CloneableDataObject;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Data object for the detail of a CloudTrail-recorded Elastic Load Balancing API call. Three map
+ * fields start as empty HashMaps, and clone() copies every field into a fresh instance.
+ */
+public class AWSAPICallViaCloudTrail_Elasticloadbalancing_Detail
+extends CloneableDataObject
+{
+    /**
+     * Annotated as a String-to-Object map. The raw Map type does not enforce this, so callers may
+     * put any key type.
+     */
+    @SemanticType(type="java.lang.String", type1="java.lang.Object")
+    private Map responseElements;
+    @SemanticType(type="java.lang.String", type1="java.lang.Object")
+    private Map requestParameters;
+    private UserIdentity userIdentity;
+    private String eventID;
+    private String awsRegion;
+    private String eventVersion;
+    private String sourceIPAddress;
+    private String eventSource;
+    private String errorMessage;
+    private String errorCode;
+    private String userAgent;
+    private String eventType;
+    private String apiVersion;
+    private String requestID;
+    private String eventTime;
+    private String eventName;
+    private String vpcEndpointId;
+    @SemanticType(type="java.lang.String", type1="java.lang.Object")
+    private Map additionalEventData;
+
+    /**
+     * The three maps start empty so that the put, get and remove helpers work on a new object. A
+     * setter can still replace any of them with null.
+     */
+    public AWSAPICallViaCloudTrail_Elasticloadbalancing_Detail() {
+        super();
+        responseElements = new HashMap();
+        requestParameters = new HashMap();
+        additionalEventData = new HashMap();
+    }
+
+    public void setResponseElements(Map responseElements) {
+        this.responseElements = responseElements;
+    }
+
+    public Map getResponseElements() {
+        return responseElements;
+    }
+
+    /**
+     * Returns the previous value for the key, or null if there was none. Throws
+     * NullPointerException if the map was set to null.
+     */
+    public Object putToResponseElements(String key, Object value) {
+        return responseElements.put(key, value);
+    }
+
+    public Object getFromResponseElements(String key) {
+        return responseElements.get(key);
+    }
+
+    public Object removeFromResponseElements(String key) {
+        return responseElements.remove(key);
+    }
+
+    /**
+     * A null map counts as empty, so this never throws even after setResponseElements(null).
+     */
+    public boolean isEmptyResponseElements() {
+        if (responseElements == null) {
+            return true;
+        }
+        return responseElements.isEmpty();
+    }
+
+    /**
+     * Deep copy. The maps are copied and each non-null value goes through SdoCloneHelper,
+     * userIdentity is cloned, and strings are shared because they are immutable. Null fields stay
+     * null.
+     */
+    public Object clone() {
+        AWSAPICallViaCloudTrail_Elasticloadbalancing_Detail result = new AWSAPICallViaCloudTrail_Elasticloadbalancing_Detail();
+        if (responseElements!= null) {
+            // The cast assumes the map is a HashMap. A different Map set through the setter makes
+            // clone() throw ClassCastException.
+            result.responseElements = (HashMap) ((HashMap) responseElements).clone();
+            // Entries are replaced in place in the copied map. setValue does not change the map
+            // structure, so iterating here is allowed.
+            for (Map.Entry entry: (Set<Map.Entry>) result.responseElements.entrySet()) {
+                Object value = entry.getValue();
+                // Null values are kept as null and not passed to SdoCloneHelper.
+                if (value!= null) {
+                    value = ((Object) SdoCloneHelper.clone(value));
+                }
+                entry.setValue(value);
+            }
+        } else {
+            result.responseElements = responseElements;
+        }
+        if (requestParameters!= null) {
+            result.requestParameters = (HashMap) ((HashMap) requestParameters).clone();
+            for (Map.Entry entry: (Set<Map.Entry>) result.requestParameters.entrySet()) {
+                Object value = entry.getValue();
+                if (value!= null) {
+                    value = ((Object) SdoCloneHelper.clone(value));
+                }
+                entry.setValue(value);
+            }
+        } else {
+            result.requestParameters = requestParameters;
+        }
+        if (userIdentity!= null) {
+            result.userIdentity = ((UserIdentity) SdoCloneHelper.clone(userIdentity));
+        } else {
+            result.userIdentity = userIdentity;
+        }
+        // Both branches assign the same reference, so a null field stays null in the copy.
+        if (eventID!= null) {
+            result.eventID = eventID;
+        } else {
+            result.eventID = eventID;
+        }
+        if (awsRegion!= null) {
+            result.awsRegion = awsRegion;
+        } else {
+            result.awsRegion = awsRegion;
+        }
+        if (eventVersion!= null) {
+            result.eventVersion = eventVersion;
+        } else {
+            result.eventVersion = eventVersion;
+        }
+        if (sourceIPAddress!= null) {
+            result.sourceIPAddress = sourceIPAddress;
+        } else {
+            result.sourceIPAddress = sourceIPAddress;
+        }
+        if (eventSource!= null) {
+            result.eventSource = eventSource;
+        } else {
+            result.eventSource = eventSource;
+        }
+        if (errorMessage!= null) {
+            result.errorMessage = errorMessage;
+        } else {
+            result.errorMessage = errorMessage;
+        }
+        if (errorCode!= null) {
+            result.errorCode = errorCode;
+        } else {
+            result.errorCode = errorCode;
+        }
+        if (userAgent!= null) {
+            result.userAgent = userAgent;
+        } else {
+            result.userAgent = userAgent;
+        }
+        if (eventType!= null) {
+            result.eventType = eventType;
+        } else {
+            result.eventType = eventType;
+        }
+        if (apiVersion!= null) {
+            result.apiVersion = apiVersion;
+        } else {
+            result.apiVersion = apiVersion;
+        }
+        if (requestID!= null) {
+            result.requestID = requestID;
+        } else {
+            result.requestID = requestID;
+        }
+        if (eventTime!= null) {
+            result.eventTime = eventTime;
+        } else {
+            result.eventTime = eventTime;
+        }
+        if (eventName!= null) {
+            result.eventName = eventName;
+        } else {
+            result.eventName = eventName;
+        }
+        if (vpcEndpointId!= null) {
+            result.vpcEndpointId = vpcEndpointId;
+        } else {
+            result.vpcEndpointId = vpcEndpointId;
+        }
+        if (additionalEventData!= null) {
+            // Same HashMap-only rule as responseElements: any other Map implementation fails the
+            // cast.
+            result.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            for (Map.Entry entry: (Set<Map.Entry>) result.additionalEventData.entrySet()) {
+                Object value = entry.getValue();
+                if (value!= null) {
+                    value = ((Object) SdoCloneHelper.clone(value));
+                }
+                entry.setValue(value);
+            }
+        } else {
+            result.additionalEventData = additionalEventData;
+        }
+        return result;
+    }
+
+    public void setRequestParameters(Map requestParameters) {
+        this.requestParameters = requestParameters;
+    }
+
+    public Map getRequestParameters() {
+        return requestParameters;
+    }
+
+    /**
+     * Throws NullPointerException if requestParameters was set to null. Returns the value
+     * previously mapped to the key.
+     */
+    public Object putToRequestParameters(String key, Object value) {
+        return requestParameters.put(key, value);
+    }
+
+    public Object getFromRequestParameters(String key) {
+        return requestParameters.get(key);
+    }
+
+    public Object removeFromRequestParameters(String key) {
+        return requestParameters.remove(key);
+    }
+
+    public boolean isEmptyRequestParameters() {
+        if (requestParameters == null) {
+            return true;
+        }
+        return requestParameters.isEmpty();
+    }
+
+    public void setUserIdentity(UserIdentity userIdentity) {
+        this.userIdentity = userIdentity;
+    }
+
+    public UserIdentity getUserIdentity() {
+        return userIdentity;
+    }
+
+    public void setEventID(String eventID) {
+        this.eventID = eventID;
+    }
+
+    public String getEventID() {
+        return eventID;
+    }
+
+    public void setAwsRegion(String awsRegion) {
+        this.awsRegion = awsRegion;
+    }
+
+    public String getAwsRegion() {
+        return awsRegion;
+    }
+
+    public void setEventVersion(String eventVersion) {
+        this.eventVersion = eventVersion;
+    }
+
+    public String getEventVersion() {
+        return eventVersion;
+    }
+
+    public void setSourceIPAddress(String sourceIPAddress) {
+        this.sourceIPAddress = sourceIPAddress;
+    }
+
+    public String getSourceIPAddress() {
+        return sourceIPAddress;
+    }
+
+    public void setEventSource(String eventSource) {
+        this.eventSource = eventSource;
+    }
+
+    public String getEventSource() {
+        return eventSource;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public void setEventType(String eventType) {
+        this.eventType = eventType;
+    }
+
+    public String getEventType() {
+        return eventType;
+    }
+
+    public void setApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+    }
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    public void setRequestID(String requestID) {
+        this.requestID = requestID;
+    }
+
+    public String getRequestID() {
+        return requestID;
+    }
+
+    public void setEventTime(String eventTime) {
+        this.eventTime = eventTime;
+    }
+
+    public String getEventTime() {
+        return eventTime;
+    }
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public String getEventName() {
+        return eventName;
+    }
+
+    public void setVpcEndpointId(String vpcEndpointId) {
+        this.vpcEndpointId = vpcEndpointId;
+    }
+
+    public String getVpcEndpointId() {
+        return vpcEndpointId;
+    }
+
+    public void setAdditionalEventData(Map additionalEventData) {
+        this.additionalEventData = additionalEventData;
+    }
+
+    public Map getAdditionalEventData() {
+        return additionalEventData;
+    }
+
+    /**
+     * Same null rule as the other map helpers: a map set to null makes put, get and remove throw.
+     */
+    public Object putToAdditionalEventData(String key, Object value) {
+        return additionalEventData.put(key, value);
+    }
+
+    public Object getFromAdditionalEventData(String key) {
+        return additionalEventData.get(key);
+    }
+
+    public Object removeFromAdditionalEventData(String key) {
+        return additionalEventData.remove(key);
+    }
+
+    public boolean isEmptyAdditionalEventData() {
+        if (additionalEventData == null) {
+            return true;
+        }
+        return additionalEventData.isEmpty();
+    }
+
+}

@@ -1,0 +1,221 @@
+package com.alvitra.aws.cloudwatch;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
+import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
+import com.alvitra.sdo.CloneableDataObject;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * ECR Image Scan
+ */
+public class ECRImageScan extends CloneableDataObject {
+	/**
+	 * Maps the JSON key "detail-type", which is not a valid Java identifier, onto this field.
+	 */
+	@JsonProperty("detail-type")
+	private String detailType;
+	private String id;
+	private String account;
+	private String source;
+	private Date time;
+	private String region;
+	private String version;
+	@SemanticType(type="java.lang.String")
+	private List resources = new ArrayList();
+	private ECRImageScan_Detail detail;
+
+	public ECRImageScan() {
+	}
+
+	public void setDetailType(String detailType) {
+		this.detailType = detailType;
+	}
+
+	public String getDetailType() {
+		return detailType;
+	}
+
+
+	/**
+	 * Copies the event: the Date and the resources list are new objects, detail goes through
+	 * SdoCloneHelper, and strings are shared because they are immutable.
+	 */
+	@Override
+	public Object clone() {
+		ECRImageScan as = new ECRImageScan();
+
+		if(detailType != null) {
+			as.detailType = (java.lang.String)detailType;
+		} else {
+			as.detailType = detailType;
+		}
+
+		if(id != null) {
+			as.id = (java.lang.String)id;
+		} else {
+			as.id = id;
+		}
+
+		if(account != null) {
+			as.account = (java.lang.String)account;
+		} else {
+			as.account = account;
+		}
+
+		if(source != null) {
+			as.source = (java.lang.String)source;
+		} else {
+			as.source = source;
+		}
+
+		// Date is mutable, so it is cloned; a later setTime on the original's Date object would
+		// not reach the copy.
+		if(time != null) {
+			as.time = (java.util.Date)((java.util.Date)time).clone();
+		} else {
+			as.time = time;
+		}
+
+		if(region != null) {
+			as.region = (java.lang.String)region;
+		} else {
+			as.region = region;
+		}
+
+		if(version != null) {
+			as.version = (java.lang.String)version;
+		} else {
+			as.version = version;
+		}
+
+		// Shallow copy; this cast throws ClassCastException if setResources stored a List that is
+		// not an ArrayList.
+		if(resources != null) {
+			as.resources = (ArrayList)((ArrayList)resources).clone();
+		} else {
+			as.resources = resources;
+		}
+
+		if(detail != null) {
+			as.detail = (ECRImageScan_Detail)SdoCloneHelper.clone(detail);
+		} else {
+			as.detail = detail;
+		}
+
+		return as;
+	}
+
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+
+	public void setAccount(String account) {
+		this.account = account;
+	}
+
+	public String getAccount() {
+		return account;
+	}
+
+
+	public void setSource(String source) {
+		this.source = source;
+	}
+
+	public String getSource() {
+		return source;
+	}
+
+
+	public void setTime(Date time) {
+		this.time = time;
+	}
+
+	public Date getTime() {
+		return time;
+	}
+
+
+	public void setRegion(String region) {
+		this.region = region;
+	}
+
+	public String getRegion() {
+		return region;
+	}
+
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+
+	/**
+	 * Stores the caller's list as is, with no copy, so later changes by the caller show up here;
+	 * null is accepted.
+	 */
+	public void setResources(List resources) {
+		this.resources = (java.util.List)resources;
+	}
+
+	public List getResources() {
+		return resources;
+	}
+	/**
+	 * These helpers throw NullPointerException after setResources(null); only isEmptyResources
+	 * checks for null.
+	 */
+	public void addToResources(String item) {
+		resources.add(item);
+	}
+	public void addToResourcesAt(int idx, String item) throws IndexOutOfBoundsException {
+		resources.add(idx,item);
+	}
+	public boolean removeFromResources(String item) {
+		return resources.remove(item);
+	}
+	public String removeFromResourcesAt(int idx) throws IndexOutOfBoundsException {
+		return (String)resources.remove(idx);
+	}
+	public String getResourcesAt(int idx) throws IndexOutOfBoundsException {
+		return (String)resources.get(idx);
+	}
+	/**
+	 * A null list counts as empty.
+	 */
+	public boolean isEmptyResources() {
+		if(resources == null) {
+			return true;
+		}
+		return resources.isEmpty();
+	}
+	public Iterator iterateResources() {
+		return resources.iterator();
+	}
+
+
+	public void setDetail(ECRImageScan_Detail detail) {
+		this.detail = (ECRImageScan_Detail)detail;
+	}
+
+	public ECRImageScan_Detail getDetail() {
+		return detail;
+	}
+
+
+}

@@ -1,0 +1,238 @@
+package com.alvitra.aws.cloudwatch;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
+import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
+import com.alvitra.sdo.CloneableDataObject;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Data object for a Glue job run status event, with the same top-level fields as
+ * GlueJobStateChange but its own detail type.
+ */
+public class GlueJobRunStatus extends CloneableDataObject {
+
+	/**
+	 * Mapped to the JSON key "detail-type" because a hyphen cannot appear in a Java field name.
+	 */
+	@JsonProperty("detail-type") private String detailType;
+	private String id;
+	private String account;
+	private String source;
+	private Date time;
+	private String region;
+	private String version;
+	/**
+	 * The raw List is declared to hold String elements; the typed resource accessors cast to
+	 * String when reading.
+	 */
+	@SemanticType(type = "java.lang.String")
+	private List resources;
+	private GlueJobRunStatus_Detail detail;
+	
+	public GlueJobRunStatus() {
+		// Starting with an empty list lets addToResources work at once; after setResources(null)
+		// the add, remove, get and iterate helpers throw NullPointerException.
+		this.resources = new ArrayList();
+	}
+
+	public void
+	setDetailType(String detailType) {
+		this.detailType = detailType;
+	}
+
+	public String
+	getDetailType() {
+		return detailType;
+	}
+
+	/**
+	 * Strings and other immutable fields are shared, while Date, the resource list and the detail
+	 * object are copied so that changing the clone leaves this object unchanged.
+	 */
+	public Object
+	clone() {
+		GlueJobRunStatus clone = new GlueJobRunStatus();
+		if (detailType != null) {
+			clone.detailType = detailType;
+		} else {
+			clone.detailType = detailType;
+		}
+		if (id != null) {
+			clone.id = id;
+		} else {
+			clone.id = id;
+		}
+		if (account != null) {
+			clone.account = account;
+		} else {
+			clone.account = account;
+		}
+		if (source != null) {
+			clone.source = source;
+		} else {
+			clone.source = source;
+		}
+		if (time != null) {
+			// Date is mutable, so it is copied; sharing it would let setTime on one side of a
+			// caller's Date change the other.
+			clone.time = (Date) ((Date) time).clone();
+		} else {
+			clone.time = null;
+		}
+		if (region != null) {
+			clone.region = region;
+		} else {
+			clone.region = region;
+		}
+		if (version != null) {
+			clone.version = version;
+		} else {
+			clone.version = version;
+		}
+		if (resources != null) {
+			// A shallow ArrayList copy is enough because the elements are Strings. This cast fails
+			// with ClassCastException if setResources was given a List of another type.
+			clone.resources = (ArrayList) ((ArrayList) resources).clone();
+		} else {
+			clone.resources = resources;
+		}
+		if (detail != null) {
+			// The detail is copied through SdoCloneHelper so that the nested object is not shared.
+			clone.detail = ( GlueJobRunStatus_Detail ) SdoCloneHelper.clone(detail);
+		} else {
+			clone.detail = null;
+		}
+		return clone;
+	}
+
+	public void
+	setId(String id) {
+		this.id = id;
+	}
+
+	public String
+	getId() {
+		return id;
+	}
+
+	public void
+	setAccount(String account) {
+		this.account = account;
+	}
+
+	public String
+	getAccount() {
+		return account;
+	}
+
+	public void
+	setSource(String source) {
+		this.source = source;
+	}
+
+	public String
+	getSource() {
+		return source;
+	}
+
+	public void
+	setTime(Date time) {
+		this.time = time;
+	}
+
+	public Date
+	getTime() {
+		return time;
+	}
+
+	public void
+	setRegion(String region) {
+		this.region = region;
+	}
+
+	public String
+	getRegion() {
+		return region;
+	}
+
+	public void
+	setVersion(String version) {
+		this.version = version;
+	}
+
+	public String
+	getVersion() {
+		return version;
+	}
+
+	public void
+	setResources(List resources) {
+		this.resources = resources;
+	}
+
+	public List
+	getResources() {
+		return resources;
+	}
+
+	public void
+	addToResources(String toAdd) {
+		this.resources.add(toAdd);
+
+	}
+
+	public void
+	addToResourcesAt(int index, String toAdd) throws IndexOutOfBoundsException {
+		this.resources.add(index, toAdd);
+
+	}
+
+	public boolean
+	removeFromResources(String toRemove) {
+		return this.resources.remove(toRemove);
+
+	}
+
+	public String
+	removeFromResourcesAt(int index) throws IndexOutOfBoundsException {
+		return ( String ) this.resources.remove(index);
+
+	}
+
+	public String
+	getResourcesAt(int index) throws IndexOutOfBoundsException {
+		return ( String ) this.resources.get(index);
+
+	}
+
+	public boolean
+	isEmptyResources() {
+		if (resources == null) {
+			return true;
+		} else {
+			return resources.isEmpty();
+		}
+	}
+
+	public Iterator
+	iterateResources() {
+		return this.resources.iterator();
+
+	}
+
+	public void
+	setDetail(GlueJobRunStatus_Detail detail) {
+		this.detail = detail;
+	}
+
+	public GlueJobRunStatus_Detail
+	getDetail() {
+		return detail;
+	}
+
+}

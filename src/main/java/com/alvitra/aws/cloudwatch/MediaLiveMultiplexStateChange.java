@@ -1,0 +1,276 @@
+package com.alvitra.aws.cloudwatch;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
+import com.alvitra.sdo.CloneableDataObject;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Event envelope for a MediaLive multiplex state change. It carries the common header fields, the
+ * resource strings and a MediaLiveMultiplexStateChange_Detail.
+ */
+public class MediaLiveMultiplexStateChange extends CloneableDataObject {
+
+	/**
+	 * The hyphenated JSON key "detail-type" cannot match a Java field name, so it is mapped
+	 * explicitly.
+	 */
+	@JsonProperty("detail-type") 
+	private java.lang.String detailType;
+
+	private java.lang.String id;
+
+	private java.lang.String account;
+
+	private java.lang.String source;
+
+	private java.util.Date time;
+
+	private java.lang.String region;
+
+	private java.lang.String version;
+
+	/**
+	 * Starts as an empty ArrayList. Because clone() casts this list to ArrayList, a list of
+	 * another type set here makes cloning throw ClassCastException.
+	 */
+	@SemanticType(type = "java.lang.String")
+	private java.util.List resources = new java.util.ArrayList();
+
+	private MediaLiveMultiplexStateChange_Detail detail;
+
+
+    public MediaLiveMultiplexStateChange(){ }
+
+
+	public void setDetailType(String detailType) {
+		 this.detailType = detailType;
+	}
+
+
+	public String getDetailType() {
+		return detailType;
+	}
+
+
+	/**
+	 * Strings are shared because they are immutable. The Date and the resource list are copied,
+	 * and detail is copied through SdoCloneHelper. Null fields stay null.
+	 */
+	@Override
+	public Object clone(){
+		MediaLiveMultiplexStateChange mediaLiveMultiplexStateChange = new MediaLiveMultiplexStateChange();
+		java.lang.String detailTypeClone;
+		if (detailType != null){
+			detailTypeClone = (java.lang.String)detailType;
+		}else{
+			detailTypeClone =  detailType;
+		}mediaLiveMultiplexStateChange.detailType = detailTypeClone;
+			 		java.lang.String idClone;
+		if (id != null){
+			idClone = (java.lang.String)id;
+		}else{
+			idClone =  id;
+		}mediaLiveMultiplexStateChange.id = idClone;
+			 		java.lang.String accountClone;
+		if (account != null){
+			accountClone = (java.lang.String)account;
+		}else{
+			accountClone =  account;
+		}mediaLiveMultiplexStateChange.account = accountClone;
+			 		java.lang.String sourceClone;
+		if (source != null){
+			sourceClone = (java.lang.String)source;
+		}else{
+			sourceClone =  source;
+		}mediaLiveMultiplexStateChange.source = sourceClone;
+			 		java.util.Date timeClone;
+		if (time != null){
+			// Copied so that changing the time on one instance does not change it on the other.
+			timeClone = (java.util.Date)time.clone();
+		}else{
+			timeClone =  time;
+		}mediaLiveMultiplexStateChange.time = timeClone;
+			 		java.lang.String regionClone;
+		if (region != null){
+			regionClone = (java.lang.String)region;
+		}else{
+			regionClone =  region;
+		}mediaLiveMultiplexStateChange.region = regionClone;
+			 		java.lang.String versionClone;
+		if (version != null){
+			versionClone = (java.lang.String)version;
+		}else{
+			versionClone =  version;
+		}mediaLiveMultiplexStateChange.version = versionClone;
+			 		java.util.List resourcesClone;
+ 			if( resources != null ){
+				// A new list, so changes to the clone's resources leave the source list alone.
+				resourcesClone =  (java.util.List)((java.util.ArrayList)resources).clone();
+ 			}else{
+				resourcesClone =  resources;			
+	 		}mediaLiveMultiplexStateChange.resources = resourcesClone;				if (detail != null){
+			MediaLiveMultiplexStateChange_Detail detailClone;
+			detailClone = (MediaLiveMultiplexStateChange_Detail)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(detail);
+			mediaLiveMultiplexStateChange.detail = detailClone;
+		}else{
+			mediaLiveMultiplexStateChange.detail = detail;
+		}
+			return mediaLiveMultiplexStateChange;
+	} 
+
+	public void setId(String id) {
+		 this.id = id;
+	}
+
+
+	public String getId() {
+		return id;
+	}
+
+	public void setAccount(String account) {
+		 this.account = account;
+	}
+
+
+	public String getAccount() {
+		return account;
+	}
+
+	public void setSource(String source) {
+		 this.source = source;
+	}
+
+
+	public String getSource() {
+		return source;
+	}
+
+	public void setTime(Date time) {
+		 this.time = time;
+	}
+
+
+	public Date getTime() {
+		return time;
+	}
+
+	public void setRegion(String region) {
+		 this.region = region;
+	}
+
+
+	public String getRegion() {
+		return region;
+	}
+
+	public void setVersion(String version) {
+		 this.version = version;
+	}
+
+
+	public String getVersion() {
+		return version;
+	}
+
+	/**
+	* 
+	* Sets the resources. Overwites the resources.
+	**/
+	public void setResources(List resources) {
+		 // Stores the caller's list by reference. With null, the add, remove, get and iterate
+		 // helpers throw NullPointerException.
+		 this.resources = resources;
+	}//resources
+
+
+	public List getResources() {
+		return resources;
+	}
+
+
+
+	/**
+	* 
+	* Appends a value to resources.
+	**/
+	public void addToResources(String $val){
+		resources.add($val);
+	}//addToResources
+
+	/**
+	* 
+	* Inserts a value into resources at the given index.
+	**/
+	public void addToResourcesAt(int $i, String $val) throws IndexOutOfBoundsException {
+		resources.add($i, $val);
+	}//addToResourcesAt
+
+
+
+	/**
+	* 
+	* remove from resources
+	* 
+	* returns true if the object was correctly removed
+	**/
+	public boolean removeFromResources(String $val){
+		return resources.remove($val);
+	}//removeFromResources
+
+	/**
+	* 
+	* remove from resources
+	* 
+	* returns the object removed
+	* @param $i indexOf the item to remove
+	* 
+	* @exception IndexOutOfBoundsException
+	**/
+	public String removeFromResourcesAt(int $i) throws IndexOutOfBoundsException{
+ 		// Index runs from 0 to size-1. For example, on an empty list any index throws.
+ 		return (String)resources.remove($i);
+	}//removeFromResourcesAt
+
+
+	/**
+	* 
+	* return the value at index 
+	* returns the String object stored at the provided index
+	* 
+	* @param $i indexOf the list to return
+	* 
+	* @exception IndexOutOfBoundsException
+	**/
+	public String getResourcesAt(int $i) throws IndexOutOfBoundsException{
+		
+ 		return (String)resources.get($i);
+	}//getResourcesAt
+
+	/**
+	 * A null list counts as empty instead of throwing.
+	 */
+	public boolean isEmptyResources() {
+		if(resources == null){
+			return true;
+		}
+		return resources.isEmpty();
+	}//emptyresources
+
+	public Iterator iterateResources() {
+		return resources.iterator();
+	}//iterateresources
+
+	public void setDetail(MediaLiveMultiplexStateChange_Detail detail) {
+		 this.detail = detail;
+	}
+
+
+	public MediaLiveMultiplexStateChange_Detail getDetail() {
+		return detail;
+	}
+
+}

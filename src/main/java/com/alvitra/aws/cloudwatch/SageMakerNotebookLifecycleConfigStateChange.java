@@ -1,0 +1,206 @@
+package com.alvitra.aws.cloudwatch;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
+import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
+import com.alvitra.sdo.CloneableDataObject;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Event envelope with a typed detail payload. clone() copies the mutable parts (time, resources,
+ * detail), so changes made through either object do not show in the other.
+ */
+public class SageMakerNotebookLifecycleConfigStateChange extends CloneableDataObject {
+	/**
+	 * The JSON key contains a hyphen, which is not allowed in a Java field name, so the binding is
+	 * set here. Renaming the field does not change the key.
+	 */
+	@JsonProperty(value="detail-type")
+	private String detailType;
+	
+	private String id;
+	
+	private String account;
+	
+	private String source;
+	
+	private Date time;
+	
+	private String region;
+	
+	private String version;
+	
+	/**
+	 * The list is raw, so this annotation is what records that its elements are Strings.
+	 */
+	@SemanticType(type = "java.lang.String")
+	private List resources = new ArrayList<>();
+	
+	private SageMakerNotebookLifecycleConfigStateChange_Detail detail;
+	
+
+	public void setDetailType(String detailType) {
+		this.detailType = detailType;
+	}
+
+	public String getDetailType() {
+		return this.detailType;
+	}
+	
+	public Object clone(){
+		SageMakerNotebookLifecycleConfigStateChange clonedObject = new SageMakerNotebookLifecycleConfigStateChange();
+		if (this.detailType != null) {
+			clonedObject.detailType = this.detailType;
+		} else {
+			clonedObject.detailType = this.detailType;
+		}
+		if (this.id != null) {
+			clonedObject.id = this.id;
+		} else {
+			clonedObject.id = this.id;
+		}
+		if (this.account != null) {
+			clonedObject.account = this.account;
+		} else {
+			clonedObject.account = this.account;
+		}
+		if (this.source != null) {
+			clonedObject.source = this.source;
+		} else {
+			clonedObject.source = this.source;
+		}
+		// Date is mutable, so it is copied rather than shared.
+		if (this.time != null) {
+			clonedObject.time = (Date) ((Date) this.time).clone();
+		} else {
+			clonedObject.time = this.time;
+		}
+		if (this.region != null) {
+			clonedObject.region = this.region;
+		} else {
+			clonedObject.region = this.region;
+		}
+		if (this.version != null) {
+			clonedObject.version = this.version;
+		} else {
+			clonedObject.version = this.version;
+		}
+		// A shallow list copy is enough because String elements are immutable. The cast requires
+		// an ArrayList or null. Any other List passed to setResources makes clone throw
+		// ClassCastException.
+		if (this.resources != null) {
+			clonedObject.resources = (ArrayList) ((ArrayList) this.resources).clone();
+		} else {
+			clonedObject.resources = this.resources;
+		}
+		if (this.detail != null) {
+			clonedObject.detail = (SageMakerNotebookLifecycleConfigStateChange_Detail) SdoCloneHelper.clone(this.detail);
+		} else {
+			clonedObject.detail = this.detail;
+		}
+		return clonedObject;
+	}
+	
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return this.id;
+	}
+	
+	public void setAccount(String account) {
+		this.account = account;
+	}
+
+	public String getAccount() {
+		return this.account;
+	}
+	
+	public void setSource(String source) {
+		this.source = source;
+	}
+
+	public String getSource() {
+		return this.source;
+	}
+	
+	public void setTime(Date time) {
+		this.time = time;
+	}
+
+	public Date getTime() {
+		return this.time;
+	}
+	
+	public void setRegion(String region) {
+		this.region = region;
+	}
+
+	public String getRegion() {
+		return this.region;
+	}
+	
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public String getVersion() {
+		return this.version;
+	}
+	
+	public void setResources(List resources) {
+		this.resources = resources;
+	}
+
+	public List getResources() {
+		return this.resources;
+	}
+
+	/**
+	 * Throws NullPointerException if setResources was given null. Only isEmptyResources treats a
+	 * null list as empty.
+	 */
+	public void addToResources(String resources) {
+		this.resources.add(resources);
+	}
+
+	public void addToResourcesAt(int index, String resources) throws IndexOutOfBoundsException {
+		this.resources.add(index, resources);
+	}
+
+	public boolean removeFromResources(String resources) {
+		return this.resources.remove(resources);
+	}
+
+	public String removeFromResourcesAt(int index) throws IndexOutOfBoundsException {
+		return (String) this.resources.remove(index);
+	}
+	
+	public String getResourcesAt(int index) throws IndexOutOfBoundsException {
+		return (String) this.resources.get(index);
+	}
+	
+	public boolean isEmptyResources(){
+    	if(this.resources == null){
+    		return true;
+    	}
+    	return this.resources.isEmpty();
+	}
+	
+	public Iterator iterateResources(){
+		return this.resources.iterator();
+	}
+	
+	public void setDetail(SageMakerNotebookLifecycleConfigStateChange_Detail detail) {
+		this.detail = detail;
+	}
+
+	public SageMakerNotebookLifecycleConfigStateChange_Detail getDetail() {
+		return this.detail;
+	}
+}

@@ -1,0 +1,50 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.ValidationUtils;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validates a com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit through its detail
+ * field. That detail in turn checks both userIdentity and resources.
+ */
+public class AWSAPICallViaCloudTrail_Codecommit implements Validator {
+	private ValidationException validationException = null;
+	/**
+	* Validates the given argument.<br/>
+	* @param awsapicallviacloudtrail_CodecommitArg The object to validate
+	*/
+	public synchronized void validateInternal(com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit awsapicallviacloudtrail_CodecommitArg) throws ValidationException {
+		if (awsapicallviacloudtrail_CodecommitArg == null) {
+			return;
+		}
+		// Cleared because the field persists between calls on this instance.
+		validationException = null;
+		try {
+			ValidationUtils.validate("detail", awsapicallviacloudtrail_CodecommitArg.getDetail(), com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit_Detail.class);
+		} catch (Exception otherE) {
+			// Any exception from the detail check is merged under this class name before it is
+			// thrown.
+			validationException = ValidationUtils.mergeExceptions(validationException, otherE, "com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit");
+		}
+		if (validationException != null)
+			throw validationException;
+	}
+	/**
+	* Checks that the given <strong>Object</strong> is an instance of <strong>com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit</strong> class<br/>
+	* Then delegate the validation to the validateInternal API.<br/>
+	* @param obj The object to validate<br/>
+	* @throws ValidationException If the passed object is not as expected or one of its children is violating the constraints
+	*/
+	public synchronized void validate(Object obj) throws ValidationException {
+		if (obj == null) {
+			return;
+		}
+		// Checked before the cast so that a wrong type gives code 5076 instead of a
+		// ClassCastException.
+		if ( !(obj instanceof com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit) ) {
+			throw new ValidationException(5076, "Wrong class passed for validation, expecting 'com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit', instead of '"+obj.getClass().getName()+"'");
+		}
+		validateInternal((com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Codecommit)obj);
+	}
+}

@@ -1,0 +1,53 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.ValidationUtils;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validates the userIdentity field of a detail object, keeping failure state per instance under
+ * synchronization.
+ */
+public class AWSAPICallViaCloudTrail_S3_Detail implements Validator
+{
+    private ValidationException validationException=null;
+
+    public synchronized void validateInternal(com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_S3_Detail data) throws ValidationException
+    {
+        if (data==null)
+            return;
+
+        // Must be cleared first, since the merge below starts from whatever this field already
+        // holds.
+        validationException=null;
+
+        try
+        {
+            ValidationUtils.validate("userIdentity", data.getUserIdentity(), com.alvitra.aws.cloudwatch.UserIdentity.class);
+        }
+        catch(Exception e)
+        {
+            // Errors are collected and thrown at the end so that further checks still run.
+            validationException=ValidationUtils.mergeExceptions(validationException, e, "com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_S3_Detail");
+        }
+
+        if (validationException!=null)
+            throw validationException;
+    }
+
+    /**
+     * Returns on null without error; rejects another class with code 5076, naming what was passed.
+     */
+    public synchronized void validate(Object data) throws ValidationException
+    {
+        if (data==null)
+            return;
+
+        if (!(data instanceof com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_S3_Detail))
+        {
+            throw new ValidationException(5076, new StringBuffer().append("Wrong class passed for validation, expecting 'com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_S3_Detail', instead of '").append(data.getClass().getName()).append("'").toString());
+        }
+
+        validateInternal((com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_S3_Detail) data);
+    }
+}

@@ -1,0 +1,39 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validates an AWSSsm; it has no fields to check, so any non-null instance passes.
+ */
+public class AWSSsm implements Validator {
+
+   /**
+    * Reset on each call; the methods are synchronized because this state is shared.
+    */
+   private ValidationException validationException = null;
+
+   public synchronized void validateInternal(com.alvitra.aws.cloudwatch.AWSSsm obj) throws ValidationException
+   {
+      // Null is accepted as valid.
+      if (obj == null) return;
+      validationException = null;
+//Validate fields
+// No fields for this class
+
+      if(validationException != null) {
+         throw validationException;
+      }
+   }
+
+   public synchronized void validate(Object pJavaObject) throws ValidationException
+   {
+      if (pJavaObject == null) return;
+      // Other types are rejected with code 5076 before the cast.
+      if (!(pJavaObject instanceof com.alvitra.aws.cloudwatch.AWSSsm)) {
+         throw new ValidationException(5076, "Wrong class passed for validation, expecting 'com.alvitra.aws.cloudwatch.AWSSsm', instead of '" + pJavaObject.getClass().getName() + "'");
+      }
+      validateInternal((com.alvitra.aws.cloudwatch.AWSSsm)pJavaObject);
+   }
+
+}

@@ -1,0 +1,37 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validator for EMRAutoScalingPolicyStateChange_Detail; it has no field-level checks, so any
+ * non-null instance of this type passes.
+ */
+public class EMRAutoScalingPolicyStateChange_Detail implements Validator {
+
+    private ValidationException validationException = null;
+
+    public synchronized void validateInternal(com.alvitra.aws.cloudwatch.EMRAutoScalingPolicyStateChange_Detail t) throws ValidationException {
+        if( t == null )
+            return;
+        // Reset per call so state from an earlier object does not carry over.
+        this.validationException = null;
+
+        if (validationException != null) {
+            throw validationException;
+        }
+    }
+
+    @Override
+    public synchronized void validate(Object object) throws ValidationException  {
+      // Null passes without error.
+      if( object == null )
+          return;
+      // Other types fail with code 5076, naming both classes.
+      if( object instanceof com.alvitra.aws.cloudwatch.EMRAutoScalingPolicyStateChange_Detail == false )
+          throw new ValidationException(5076,
+              "Wrong class passed for validation, expecting '"+"com.alvitra.aws.cloudwatch.EMRAutoScalingPolicyStateChange_Detail"+"', instead of '"+object.getClass().getName()+"'");
+        this.validateInternal((com.alvitra.aws.cloudwatch.EMRAutoScalingPolicyStateChange_Detail)object);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validator for SessionContextAttributes; no fields are checked, so any non-null instance passes.
+ */
+public class SessionContextAttributes
+  implements Validator {
+  private ValidationException validationException = null;
+
+  /**
+   * Reset then check with nothing between them, so this never throws as written.
+   */
+  public synchronized void validateInternal(com.alvitra.aws.cloudwatch.SessionContextAttributes target) throws ValidationException {
+    if (target == null)
+      return;
+    this.validationException = null;
+
+    if (this.validationException != null) {
+      throw this.validationException;
+    }
+  }
+  /**
+   * Null passes; a target of another class fails with code 5076.
+   */
+  public synchronized void validate(Object target) throws ValidationException {
+    if (target == null)
+      return;
+    if (!(target instanceof com.alvitra.aws.cloudwatch.SessionContextAttributes)) {
+      throw new ValidationException(5076, "Wrong class passed for validation, expecting 'com.alvitra.aws.cloudwatch.SessionContextAttributes', instead of '" + target.getClass().getName() + "'");
+    }
+    validateInternal((com.alvitra.aws.cloudwatch.SessionContextAttributes)target);
+  }
+}

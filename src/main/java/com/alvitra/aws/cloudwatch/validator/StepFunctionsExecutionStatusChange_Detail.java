@@ -1,0 +1,38 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validator for StepFunctionsExecutionStatusChange_Detail; it checks no fields, so any non-null
+ * instance passes.
+ */
+public class StepFunctionsExecutionStatusChange_Detail
+  implements Validator {
+  private ValidationException validationException = null;
+
+  /**
+   * The field is reset each call; with no checks, the throw below is never reached.
+   */
+  public synchronized void validateInternal(com.alvitra.aws.cloudwatch.StepFunctionsExecutionStatusChange_Detail target) throws ValidationException {
+    if (target == null)
+      return;
+    this.validationException = null;
+
+    if (this.validationException != null) {
+      throw this.validationException;
+    }
+  }
+  /**
+   * Null passes; a target of another class fails with code 5076 naming the expected and actual
+   * classes.
+   */
+  public synchronized void validate(Object target) throws ValidationException {
+    if (target == null)
+      return;
+    if (!(target instanceof com.alvitra.aws.cloudwatch.StepFunctionsExecutionStatusChange_Detail)) {
+      throw new ValidationException(5076, "Wrong class passed for validation, expecting 'com.alvitra.aws.cloudwatch.StepFunctionsExecutionStatusChange_Detail', instead of '" + target.getClass().getName() + "'");
+    }
+    validateInternal((com.alvitra.aws.cloudwatch.StepFunctionsExecutionStatusChange_Detail)target);
+  }
+}

@@ -1,0 +1,43 @@
+package com.alvitra.aws.cloudwatch.validator;
+
+import com.alvitra.sdo.excp.ValidationException;
+import com.alvitra.sdo.validation.Validator;
+
+/**
+ * Validator for com.alvitra.aws.cloudwatch.states objects. Both methods are synchronized
+ * because they share the validationException field.
+ */
+public class states implements Validator
+{
+	private ValidationException validationException = null;
+
+	public synchronized void validateInternal(	com.alvitra.aws.cloudwatch.states states)
+												throws
+												ValidationException
+	{
+		if (states == null)
+			return;
+		// Cleared on every call, so an earlier stored exception is never rethrown.
+		validationException = null;
+
+		if (validationException != null)
+			throw validationException;
+	}
+
+	public synchronized void validate(	Object states)
+										throws
+										ValidationException
+	{
+		// Null passes without error. Any other type raises code 5076 naming both classes before
+		// the cast is reached.
+		if (states == null)
+			return;
+		else if (!(states instanceof com.alvitra.aws.cloudwatch.states))
+			throw new ValidationException(	5076,
+											"Wrong class passed for validation, expecting " +
+													"'com.alvitra.aws.cloudwatch.states'"
+													+ ", instead of '" + states.getClass().getName() + "'");
+
+		validateInternal((com.alvitra.aws.cloudwatch.states) states);
+	}
+}
