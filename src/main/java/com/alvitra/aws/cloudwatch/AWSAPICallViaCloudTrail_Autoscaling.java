@@ -75,7 +75,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling extends CloneableDataObject {
 		if (this.version != null) obj.version = (String)this.version;
 		else obj.version = this.version;
 		// clone field resources
-		if (this.resources != null) obj.resources = (ArrayList)((ArrayList)this.resources).clone();
+		if (this.resources != null) obj.resources = new ArrayList/*<String>*/(this.resources);
 		else obj.resources = this.resources;
 		// clone field detail
 		if (this.detail != null) obj.detail = (AWSAPICallViaCloudTrail_Autoscaling_Detail)SdoCloneHelper.clone(this.detail);
@@ -135,7 +135,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling extends CloneableDataObject {
 	}
 	
 	/**
-	 * Keeps the list by reference; a null or non-ArrayList value also changes how clone behaves.
+	 * Keeps the list by reference; a null value also changes how clone behaves.
 	 */
 	public void setResources(List/*<String>*/ astring) {
 		this.resources = astring;
