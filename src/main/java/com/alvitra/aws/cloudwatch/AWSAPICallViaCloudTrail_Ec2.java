@@ -62,9 +62,8 @@ public class AWSAPICallViaCloudTrail_Ec2 extends com.alvitra.sdo.CloneableDataOb
         }
         else obj.version = version;
         if (resources != null) {
-        // This cast assumes resources is an ArrayList. Another List type set through setResources
-        // causes ClassCastException. The elements are shared Strings.
-        obj.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+        // The list is copied into a new ArrayList, whatever List type was set. The elements are shared Strings.
+        obj.resources = new java.util.ArrayList(resources);
         }
         else obj.resources = resources;
         if (detail != null) {
