@@ -56,9 +56,9 @@ public class AWSAPICallViaCloudTrail_Logs extends CloneableDataObject {
         else _instance.region = region;
         if(version != null) _instance.version = version;
         else _instance.version = version;
-        // A shallow list copy is enough because the elements are immutable Strings; throws
-        // ClassCastException if a non-ArrayList List was set.
-        if(resources != null) _instance.resources = (ArrayList) ((ArrayList) resources).clone();
+        // A shallow list copy is enough because the elements are immutable Strings; any List
+        // implementation is copied into a new ArrayList.
+        if(resources != null) _instance.resources = new ArrayList(resources);
         else _instance.resources = resources;
         // Deep clone, so editing the clone's detail leaves the original's untouched.
         if(detail != null) _instance.detail = (AWSAPICallViaCloudTrail_Logs_Detail) SdoCloneHelper.clone(detail);
