@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -135,9 +136,9 @@ public class AWSHealthAbuseEvent_Detail extends CloneableDataObject{
             newObj.errorMessage = this.errorMessage;
         }
         if( this.additionalEventData != null ){
-        	// Unlike the lists, this requires a HashMap; any other Map set through
-        	// setAdditionalEventData makes clone() throw ClassCastException.
-        	newObj.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+        	// Like the lists, the copy is always a LinkedHashMap, whatever Map type was set through
+        	// setAdditionalEventData.
+        	newObj.additionalEventData = new LinkedHashMap(this.additionalEventData);
         	// Each value is replaced with its own clone through the entry, which leaves the
         	// iterator valid.
         	for (Iterator iter = newObj.additionalEventData.entrySet().iterator(); iter.hasNext(); ) {
