@@ -131,9 +131,9 @@ public class AthenaQueryStateChange_Detail extends CloneableDataObject{
         }
 
         if( this.additionalEventData != null ){
-            // Casts to HashMap, so a map of another type set through setAdditionalEventData makes
-            // clone() throw ClassCastException.
-            thisCopy.additionalEventData = (java.util.HashMap)( (java.util.HashMap)this.additionalEventData ).clone();
+            // Copies the entries into a new LinkedHashMap, whatever type of map was set through
+            // setAdditionalEventData.
+            thisCopy.additionalEventData = new java.util.LinkedHashMap( this.additionalEventData );
             // Replaces each value in the copied map with its clone; setValue changes only the
             // value, so iterating while doing it is allowed. Keys stay shared.
             for( java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>)thisCopy.additionalEventData.entrySet() ){
