@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -164,11 +165,10 @@ public class CodeCommitPullRequestStateChange_Detail extends
         } else {
             temp.pullRequestStatus = this.pullRequestStatus;
         }
-        // A shallow copy is enough because the elements are immutable Strings. The cast fails if
-        // setRepositoryNames was given a different List type.
+        // A shallow copy is enough because the elements are immutable Strings. Any List type
+        // given to setRepositoryNames is copied into a new ArrayList.
         if (repositoryNames != null) {
-            temp.repositoryNames = (ArrayList) ((ArrayList) this.repositoryNames)
-                    .clone();
+            temp.repositoryNames = new ArrayList(this.repositoryNames);
         } else {
             temp.repositoryNames = this.repositoryNames;
         }
@@ -210,7 +210,7 @@ public class CodeCommitPullRequestStateChange_Detail extends
         // The map is copied and each non-null value cloned via the helper, so the copy is
         // independent of the original.
         if (additionalEventData != null) {
-            temp.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            temp.additionalEventData = new LinkedHashMap(additionalEventData);
 
             // Replacing values through the entries of the copied map changes no structure, so the
             // iteration stays valid.
@@ -680,7 +680,7 @@ public class CodeCommitPullRequestStateChange_Detail extends
 
     public void setAdditionalEventData(java.util.Map
             aAdditionalEventData) {
-        // Kept by reference; a non-HashMap value makes clone throw ClassCastException.
+        // Kept by reference.
         additionalEventData = aAdditionalEventData;
     }
 
