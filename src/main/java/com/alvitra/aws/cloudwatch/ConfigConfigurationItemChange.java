@@ -60,10 +60,10 @@ public class ConfigConfigurationItemChange extends CloneableDataObject {
             subFlowData.detailType = this.detailType;
         else
             subFlowData.detailType = this.detailType;
-        // The cast needs an ArrayList; a different List given to setResources makes clone throw
-        // ClassCastException. The copy is shallow, which is enough for String elements.
+        // The copy is a new ArrayList, so any List given to setResources can be copied.
+        // The copy is shallow, which is enough for String elements.
         if ( this.resources != null )
-            subFlowData.resources = (java.util.ArrayList) ((ArrayList) this.resources).clone();
+            subFlowData.resources = new ArrayList(this.resources);
         else
             subFlowData.resources = this.resources;
         if ( this.id != null )
