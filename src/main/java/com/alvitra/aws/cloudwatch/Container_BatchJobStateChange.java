@@ -76,12 +76,12 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
 	    else 
 	    			retVal.vcpus = vcpus;
 
-		// ArrayList.clone is shallow; that is enough here since the elements are meant to be
+		// A shallow copy is enough here since the elements are meant to be
 		// immutable Strings.
 		if( command != null ) { 
-			// The cast requires command to be an ArrayList; a different List given through
-			// setCommand makes clone throw ClassCastException.
-			retVal.command = (ArrayList)(((ArrayList)command ).clone() );
+			// Copying into a new ArrayList works for any List given through
+			// setCommand.
+			retVal.command = new ArrayList( command );
 		} else 
 			retVal.command = command;
 
@@ -276,7 +276,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
    private List command = new ArrayList();
    
    /**
-    * A list that is not an ArrayList is accepted here but makes clone fail on its ArrayList cast.
+    * A list that is not an ArrayList is accepted here; clone copies it into a new ArrayList.
     */
    public void setCommand( List c ) {
 	   command = c;
