@@ -94,10 +94,10 @@ public class EC2InstanceTerminateUnsuccessful extends CloneableDataObject {
             clone.version = version;
         }
 
-        // A shallow list copy is enough because the items are declared as String; a non-ArrayList
-        // list given to setResources makes this cast throw.
+        // A shallow list copy is enough because the items are declared as String; any List
+        // given to setResources is copied into a new ArrayList.
         if (this.resources != null) {
-            clone.resources = (List)((ArrayList)this.resources).clone();
+            clone.resources = new ArrayList(this.resources);
         }
         else {
             clone.resources = resources;
