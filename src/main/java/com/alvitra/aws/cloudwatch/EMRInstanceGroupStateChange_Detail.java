@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -40,8 +41,7 @@ public class EMRInstanceGroupStateChange_Detail extends CloneableDataObject {
    private String errorCode ;
    private String errorMessage ;
     /**
-     * clone() casts this map to HashMap, so any other Map implementation set here makes clone()
-     * fail with ClassCastException.
+     * clone() copies this map into a new LinkedHashMap, whatever Map implementation is set here.
      */
     @SemanticType(type = "java.lang.String",type1 = "java.lang.Object")
    private Map additionalEventData = new HashMap() ;
@@ -138,7 +138,7 @@ public class EMRInstanceGroupStateChange_Detail extends CloneableDataObject {
       if (additionalEventData != null) {
          // This copy is shallow. The loop below replaces each value with a clone so that the two
          // objects share no value instances.
-         copy.additionalEventData = (HashMap)((HashMap) additionalEventData).clone();
+         copy.additionalEventData = new LinkedHashMap(additionalEventData);
          for (Iterator it = copy.additionalEventData.entrySet().iterator(); it.hasNext();) {
             Map.Entry e = (Map.Entry) it.next();
             Object v = e.getValue();
