@@ -380,11 +380,11 @@ public class RDSDBSnapshotEvent extends CloneableDataObject {
 		else
             clone.version = this.version;
 
-        // When resources is non-null it must be an ArrayList, otherwise this cast throws
-        // ClassCastException. The copy is shallow: a new list over the same String elements, so
+        // When resources is non-null, any List implementation is copied into a new ArrayList.
+        // The copy is shallow: a new list over the same String elements, so
         // adding or removing on one list leaves the other unchanged.
         if(this.resources != null)
-            clone.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+            clone.resources = new java.util.ArrayList(this.resources);
 		else
             clone.resources = this.resources;
 
