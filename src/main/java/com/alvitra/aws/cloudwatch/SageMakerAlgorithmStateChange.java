@@ -54,7 +54,7 @@ public class SageMakerAlgorithmStateChange extends CloneableDataObject {
       if ( version != null ) result.version = ((java.lang.String)version);
       else result.version = version;
       // This is a shallow copy of the list; its String elements are immutable, so that is enough.
-      if ( resources != null ) result.resources = (java.util.ArrayList) ((java.util.ArrayList)resources).clone();
+      if ( resources != null ) result.resources = new java.util.ArrayList(resources);
       else result.resources = resources;
       // The detail object is deep-cloned so that nested tags and event data are not shared.
       if ( detail != null ) result.detail = (SageMakerAlgorithmStateChange_Detail) SdoCloneHelper.clone(detail);
