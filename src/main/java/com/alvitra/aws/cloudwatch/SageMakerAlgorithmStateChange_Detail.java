@@ -59,10 +59,10 @@ public class SageMakerAlgorithmStateChange_Detail extends CloneableDataObject {
       else result.errorCode = errorCode;
       if ( errorMessage != null ) result.errorMessage = ((java.lang.String)errorMessage);
       else result.errorMessage = errorMessage;
-      // The map is cloned first and then each value is replaced in place by its clone. Keys are
+      // The map is copied first and then each value is replaced in place by its clone. Keys are
       // Strings and stay shared.
       if ( additionalEventData != null ) {
-         result.additionalEventData = (java.util.HashMap) ((java.util.HashMap)additionalEventData).clone();
+         result.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
          for(java.util.Iterator itCloneElement_coRedHatRepentancePdfProtectedToken =  result.additionalEventData.entrySet().iterator(); itCloneElement_coRedHatRepentancePdfProtectedToken.hasNext(); )
          {
             java.util.Map.Entry entry = (java.util.Map.Entry)itCloneElement_coRedHatRepentancePdfProtectedToken.next();
