@@ -99,9 +99,8 @@ extends CloneableDataObject {
 	    
 	    if (this.resources != null) {
 	      // Only a shallow ArrayList copy is made, which is enough because the elements are
-	      // immutable Strings. A non-ArrayList set through setResources makes clone throw
-	      // ClassCastException.
-	      cloneOfSelf.resources = (ArrayList)((ArrayList)this.resources).clone();
+	      // immutable Strings. Any List set through setResources is copied into a new ArrayList.
+	      cloneOfSelf.resources = new ArrayList(this.resources);
 	    }
 	    else {
 	      cloneOfSelf.resources = this.resources;
