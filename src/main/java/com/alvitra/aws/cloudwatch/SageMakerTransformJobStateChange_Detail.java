@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -159,12 +160,12 @@ public class SageMakerTransformJobStateChange_Detail extends CloneableDataObject
 			cloned.errorMessage = this.errorMessage;
 		}
 		if (this.additionalEventData != null) {
-			// This cast needs the map to be a HashMap. A different Map passed to
-			// setAdditionalEventData makes clone() throw ClassCastException.
-			cloned.additionalEventData = (HashMap) (((HashMap) this.additionalEventData).clone());
-			// HashMap.clone only copies the entry table, so the values are still shared at this
-			// point. This loop replaces each value with a deep copy and leaves the keys as they
-			// are.
+			// A new LinkedHashMap is built from the entries, so any Map passed to setAdditionalEventData
+			// can be copied.
+			cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
+			// The LinkedHashMap constructor only copies the entries, so the values are still shared at
+			// this point. This loop replaces each value with a deep copy and leaves the keys as
+			// they are.
 			Iterator iterator = cloned.additionalEventData.entrySet().iterator();
 			while(iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry) iterator.next();
