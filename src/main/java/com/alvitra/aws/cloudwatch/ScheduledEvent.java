@@ -67,10 +67,9 @@ public class ScheduledEvent extends CloneableDataObject {
 			cloned.detailType = this.detailType;
 		}
 		if (this.resources != null) {
-			// A shallow ArrayList copy is enough because the elements are immutable Strings. This
-			// cast needs an ArrayList, so any other List passed to setResources makes clone()
-			// throw ClassCastException.
-			cloned.resources = (ArrayList) (((ArrayList) this.resources).clone());
+			// A shallow ArrayList copy is enough because the elements are immutable Strings. The
+			// copy is built from any List passed to setResources.
+			cloned.resources = new ArrayList(this.resources);
 		}
 		else {
 			cloned.resources = this.resources;
