@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -61,7 +62,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 	}
 	
 	/**
-	 * Keeps the caller's map by reference; clone later needs it to be a HashMap.
+	 * Keeps the caller's map by reference.
 	 */
 	public void setResponseElements(Map/*<String,Object>*/ map) {
 		this.responseElements = map;
@@ -99,8 +100,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 		AWSAPICallViaCloudTrail_Autoscaling_Detail obj = new AWSAPICallViaCloudTrail_Autoscaling_Detail();
 		// clone field responseElements
 		if (this.responseElements != null) {
-			// Throws ClassCastException if the map set earlier is not a HashMap.
-			obj.responseElements = (HashMap)((HashMap)this.responseElements).clone();
+			obj.responseElements = new LinkedHashMap(this.responseElements);
 			for (Iterator iberesponseElements = obj.responseElements.entrySet().iterator(); iberesponseElements.hasNext();) {
 				Object next = null;
 				Map.Entry entry = (Map.Entry)iberesponseElements.next();
@@ -114,7 +114,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 		else obj.responseElements = this.responseElements;
 		// clone field requestParameters
 		if (this.requestParameters != null) {
-			obj.requestParameters = (HashMap)((HashMap)this.requestParameters).clone();
+			obj.requestParameters = new LinkedHashMap(this.requestParameters);
 			for (Iterator iberequestParameters = obj.requestParameters.entrySet().iterator(); iberequestParameters.hasNext();) {
 				Object next = null;
 				Map.Entry entry = (Map.Entry)iberequestParameters.next();
@@ -170,7 +170,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 		if (this.additionalEventData != null) {
 			// The same HashMap requirement and per-value deep clone apply as for the other two
 			// maps.
-			obj.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+			obj.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			for (Iterator ibeadditionalEventData = obj.additionalEventData.entrySet().iterator(); ibeadditionalEventData.hasNext();) {
 				Object next = null;
 				Map.Entry entry = (Map.Entry)ibeadditionalEventData.next();

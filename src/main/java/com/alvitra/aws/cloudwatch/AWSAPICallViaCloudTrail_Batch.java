@@ -98,10 +98,9 @@ public class AWSAPICallViaCloudTrail_Batch extends CloneableDataObject {
             cloned.version = this.version;
         }
         if (this.resources != null) {
-            // The resources list is copied, but its elements are shared, which is enough only
-            // while they stay immutable strings. If setResources stored a List that is not an
-            // ArrayList, this cast throws ClassCastException.
-            cloned.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            // The resources list is copied, but its elements are shared, which is enough only while
+            // they stay immutable strings.
+            cloned.resources = new ArrayList(this.resources);
         } else {
             cloned.resources = this.resources;
         }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -69,7 +70,7 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
 
     /**
      * The given map is stored by reference. If it is null, the put, get and remove helpers throw
-     * NullPointerException, and clone throws ClassCastException if it is not a HashMap.
+     * NullPointerException.
      */
     public void setResponseElements(Map responseElements) {
         this.responseElements = responseElements;
@@ -109,7 +110,7 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
         // Changing nested values in the copy therefore does not reach this object's data.
         AWSAPICallViaCloudTrail_Batch_Detail cloned = new AWSAPICallViaCloudTrail_Batch_Detail();
         if (this.responseElements != null) {
-            cloned.responseElements = (HashMap) ((HashMap) this.responseElements).clone();
+            cloned.responseElements = new LinkedHashMap(this.responseElements);
             // Entry.setValue on the cloned map's own entries changes values without a structural
             // change, so editing during iteration does not throw ConcurrentModificationException.
             for (Iterator iterCloned = ((Set) cloned.responseElements .entrySet()).iterator();iterCloned.hasNext();) {
@@ -125,7 +126,7 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
             cloned.responseElements = this.responseElements;
         }
         if (this.requestParameters != null) {
-            cloned.requestParameters = (HashMap) ((HashMap) this.requestParameters).clone();
+            cloned.requestParameters = new LinkedHashMap(this.requestParameters);
             for (Iterator iterCloned = ((Set) cloned.requestParameters.entrySet()).iterator();iterCloned.hasNext();) {
                 Map.Entry entryCloned = (Map.Entry) iterCloned.next();
                 Object objCloned = (Object) entryCloned.getValue();
@@ -215,7 +216,7 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
             cloned.errorMessage = this.errorMessage;
         }
         if (this.additionalEventData != null) {
-            cloned.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
             for (Iterator iterCloned = ((Set) cloned.additionalEventData .entrySet()).iterator();iterCloned.hasNext();) {
                 Map.Entry entryCloned = (Map.Entry) iterCloned.next();
                 Object objCloned = (Object) entryCloned .getValue();

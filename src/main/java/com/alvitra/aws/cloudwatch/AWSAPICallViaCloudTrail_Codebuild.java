@@ -96,10 +96,9 @@ public class AWSAPICallViaCloudTrail_Codebuild extends CloneableDataObject {
         } else {
             cloned.version = this.version;
         }
-        // Shallow list copy: the list is new but its elements are shared. If setResources stored a
-        // List that is not an ArrayList, this cast fails.
+        // Shallow list copy: the list is new but its elements are shared.
         if (this.resources != null) {
-            cloned.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            cloned.resources = new ArrayList(this.resources);
         } else {
             cloned.resources = this.resources;
         }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -52,9 +53,7 @@ public class AWSAPICallViaCloudTrail_Codebuild_Detail extends CloneableDataObjec
    public Object clone() {
       final AWSAPICallViaCloudTrail_Codebuild_Detail cloned=new AWSAPICallViaCloudTrail_Codebuild_Detail();
       if (this.requestParameters != null) {
-         // The cast requires the map to be a HashMap; a different Map given to the setter makes
-         // clone throw ClassCastException.
-         cloned.requestParameters=(HashMap)((HashMap)this.requestParameters).clone();
+         cloned.requestParameters=new LinkedHashMap(this.requestParameters);
          // Values are replaced in place on the shallow copy, so keys stay shared and only values
          // are duplicated.
          final Iterator i=cloned.requestParameters.entrySet().iterator();
@@ -71,7 +70,7 @@ public class AWSAPICallViaCloudTrail_Codebuild_Detail extends CloneableDataObjec
       else
          cloned.requestParameters=this.requestParameters;
       if (this.responseElements != null) {
-         cloned.responseElements=(HashMap)((HashMap)this.responseElements).clone();
+         cloned.responseElements=new LinkedHashMap(this.responseElements);
          final Iterator i=cloned.responseElements.entrySet().iterator();
          while (i.hasNext()) {
             Map.Entry me=(Map.Entry)i.next();
@@ -142,7 +141,7 @@ public class AWSAPICallViaCloudTrail_Codebuild_Detail extends CloneableDataObjec
       else
          cloned.vpcEndpointId=this.vpcEndpointId;
       if (this.additionalEventData != null) {
-         cloned.additionalEventData=(HashMap)((HashMap)this.additionalEventData).clone();
+         cloned.additionalEventData=new LinkedHashMap(this.additionalEventData);
          final Iterator i=cloned.additionalEventData.entrySet().iterator();
          while (i.hasNext()) {
             Map.Entry me=(Map.Entry)i.next();

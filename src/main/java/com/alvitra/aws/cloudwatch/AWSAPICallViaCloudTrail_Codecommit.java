@@ -57,9 +57,9 @@ public class AWSAPICallViaCloudTrail_Codecommit extends CloneableDataObject {
       else
          cloned.version=this.version;
       // Only the list is copied; its String elements are shared, which is enough because strings
-      // are immutable. The cast requires an ArrayList.
+      // are immutable.
       if (this.resources != null)
-         cloned.resources=(ArrayList)((ArrayList)this.resources).clone();
+         cloned.resources=new ArrayList(this.resources);
       else
          cloned.resources=this.resources;
       // The nested detail is cloned through SdoCloneHelper, so its maps and resources are not

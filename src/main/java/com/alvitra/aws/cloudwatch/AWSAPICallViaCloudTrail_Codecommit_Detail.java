@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -50,9 +51,7 @@ public class AWSAPICallViaCloudTrail_Codecommit_Detail extends CloneableDataObje
    public Object clone() {
       final AWSAPICallViaCloudTrail_Codecommit_Detail cloned=new AWSAPICallViaCloudTrail_Codecommit_Detail();
       if (this.additionalEventData != null) {
-         // The cast requires a HashMap; any other Map implementation passed to the setter makes
-         // clone fail with ClassCastException.
-         cloned.additionalEventData=(HashMap)((HashMap)this.additionalEventData).clone();
+         cloned.additionalEventData=new LinkedHashMap(this.additionalEventData);
          final Iterator i=cloned.additionalEventData.entrySet().iterator();
          while (i.hasNext()) {
             Map.Entry me=(Map.Entry)i.next();
@@ -65,7 +64,7 @@ public class AWSAPICallViaCloudTrail_Codecommit_Detail extends CloneableDataObje
       else
          cloned.additionalEventData=this.additionalEventData;
       if (this.requestParameters != null) {
-         cloned.requestParameters=(HashMap)((HashMap)this.requestParameters).clone();
+         cloned.requestParameters=new LinkedHashMap(this.requestParameters);
          final Iterator i=cloned.requestParameters.entrySet().iterator();
          while (i.hasNext()) {
             Map.Entry me=(Map.Entry)i.next();
@@ -78,7 +77,7 @@ public class AWSAPICallViaCloudTrail_Codecommit_Detail extends CloneableDataObje
       else
          cloned.requestParameters=this.requestParameters;
       if (this.responseElements != null) {
-         cloned.responseElements=(HashMap)((HashMap)this.responseElements).clone();
+         cloned.responseElements=new LinkedHashMap(this.responseElements);
          final Iterator i=cloned.responseElements.entrySet().iterator();
          while (i.hasNext()) {
             Map.Entry me=(Map.Entry)i.next();

@@ -64,10 +64,9 @@ public class AWSAPICallViaCloudTrail_Dlm extends com.alvitra.sdo.CloneableDataOb
         }
         else obj.version = version;
         if (resources != null) {
-        // This cast assumes resources is an ArrayList. If setResources was given another List
-        // type, clone throws ClassCastException. The copy is shallow: the two lists are separate,
-        // but their elements are the same String objects.
-        obj.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+        // The copy is shallow: the two lists are separate, but their elements are the same String
+        // objects.
+        obj.resources = new java.util.ArrayList(resources);
         }
         else obj.resources = resources;
         if (detail != null) {

@@ -63,9 +63,7 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
 	{
 		com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Dlm_Detail obj= new com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Dlm_Detail();
         if (requestParameters != null) {
-        // This cast assumes the field holds a HashMap. Any other Map given to the setter makes
-        // clone throw ClassCastException.
-        obj.requestParameters = (java.util.HashMap)((java.util.HashMap)requestParameters).clone();
+        obj.requestParameters = new java.util.LinkedHashMap(requestParameters);
             // The loop iterates over the copy, not the source. setValue replaces values in the
             // copy only, and it does not change the structure, so it is allowed during iteration.
             for (java.util.Iterator it=obj.requestParameters.entrySet().iterator(); it.hasNext();)
@@ -84,7 +82,7 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
         if (responseElements != null) {
         // Same copy-then-clone-values steps as requestParameters. The two maps must stay
         // independent so the clone's responses cannot leak back.
-        obj.responseElements = (java.util.HashMap)((java.util.HashMap)responseElements).clone();
+        obj.responseElements = new java.util.LinkedHashMap(responseElements);
             for (java.util.Iterator it=obj.responseElements.entrySet().iterator(); it.hasNext();)
             {
                 java.util.Map.Entry e = (java.util.Map.Entry)it.next();
@@ -164,7 +162,7 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
         else obj.errorMessage = errorMessage;
         if (additionalEventData != null) {
         // Same copy-then-clone-values steps as requestParameters.
-        obj.additionalEventData = (java.util.HashMap)((java.util.HashMap)additionalEventData).clone();
+        obj.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
             for (java.util.Iterator it=obj.additionalEventData.entrySet().iterator(); it.hasNext();)
             {
                 java.util.Map.Entry e = (java.util.Map.Entry)it.next();

@@ -54,8 +54,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
 
 
     // Stores the caller's map itself, not a copy, so later changes through either reference are
-    // shared. Any non-null map passed here must be a HashMap, or clone() throws
-    // ClassCastException.
+    // shared.
     public void setResponseElements(Map p_responseElements)
     {
         responseElements = p_responseElements;
@@ -100,9 +99,9 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
     {
         AWSAPICallViaCloudTrail_Ec2_Detail c1 = new AWSAPICallViaCloudTrail_Ec2_Detail();
         if ( responseElements != null ) {
-            // The HashMap clone copies only the entries. The loop below swaps each value for its
-            // own copy.
-            c1.responseElements = (java.util.HashMap)((java.util.HashMap) responseElements).clone();
+            // The LinkedHashMap constructor copies only the entries. The loop below swaps each
+            // value for its own copy.
+            c1.responseElements = new java.util.LinkedHashMap(responseElements);
             for ( java.util.Iterator it = c1.responseElements.entrySet().iterator(); it.hasNext();) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
@@ -121,7 +120,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
             c1.responseElements = responseElements;
         }
         if ( requestParameters != null ) {
-            c1.requestParameters = (java.util.HashMap)((java.util.HashMap) requestParameters).clone();
+            c1.requestParameters = new java.util.LinkedHashMap(requestParameters);
             for ( java.util.Iterator it = c1.requestParameters.entrySet().iterator(); it.hasNext();) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
@@ -223,7 +222,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
         if ( additionalEventData != null ) {
             // Copied the same way as responseElements. A map holding {"k": nestedObject} gets a
             // new HashMap with a cloned nestedObject.
-            c1.additionalEventData = (java.util.HashMap)((java.util.HashMap) additionalEventData).clone();
+            c1.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
             for ( java.util.Iterator it = c1.additionalEventData.entrySet().iterator(); it.hasNext();) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
@@ -239,7 +238,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
         return c1;
     }
 
-    // Shares the caller's map. It must be a HashMap for clone() to succeed.
+    // Shares the caller's map.
     public void setRequestParameters(Map p_requestParameters)
     {
         requestParameters = p_requestParameters;
@@ -416,7 +415,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
         return vpcEndpointId;
     }
 
-    // Shares the caller's map. It must be a HashMap for clone() to succeed.
+    // Shares the caller's map.
     public void setAdditionalEventData(Map p_additionalEventData)
     {
         additionalEventData = p_additionalEventData;

@@ -101,8 +101,7 @@ public class AWSAPICallViaCloudTrail_Ecr extends CloneableDataObject {
         }
         if ( resources != null ) {
             // Shallow list copy. Sharing the String elements is enough because they are immutable.
-            // The list must be an ArrayList, or this cast throws ClassCastException.
-            c1.resources = (java.util.ArrayList)((java.util.ArrayList) resources).clone();
+            c1.resources = new java.util.ArrayList(resources);
         }
         else {
             c1.resources = resources;
@@ -178,7 +177,7 @@ public class AWSAPICallViaCloudTrail_Ecr extends CloneableDataObject {
         return version;
     }
 
-    // Stores the caller's list itself. It must be an ArrayList for clone() to succeed.
+    // Stores the caller's list itself.
     public void setResources(List p_Resources)
     {
         resources = p_Resources;

@@ -60,8 +60,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
     private Map additionalEventData = new HashMap();
 
 
-    // Stores the caller's map itself. A non-null value must be a HashMap, or clone() throws
-    // ClassCastException.
+    // Stores the caller's map itself.
     public void setRequestParameters(Map p_requestParameters)
     {
         requestParameters = p_requestParameters;
@@ -107,7 +106,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
         AWSAPICallViaCloudTrail_Ecr_Detail c1 = new AWSAPICallViaCloudTrail_Ecr_Detail();
         if ( requestParameters != null ) {
             // Copies only the entries. The loop then replaces each non-null value with its clone.
-            c1.requestParameters = (java.util.HashMap)((java.util.HashMap) requestParameters).clone();
+            c1.requestParameters = new java.util.LinkedHashMap(requestParameters);
             for ( java.util.Iterator it = c1.requestParameters.entrySet().iterator(); it.hasNext();) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
@@ -234,7 +233,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
         }
         if ( additionalEventData != null ) {
             // Copied the same way as requestParameters.
-            c1.additionalEventData = (java.util.HashMap)((java.util.HashMap) additionalEventData).clone();
+            c1.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
             for ( java.util.Iterator it = c1.additionalEventData.entrySet().iterator(); it.hasNext();) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
@@ -459,7 +458,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
         return vpcEndpointId;
     }
 
-    // Shares the caller's map. It must be a HashMap for clone() to succeed.
+    // Shares the caller's map.
     public void setAdditionalEventData(Map p_additionalEventData)
     {
         additionalEventData = p_additionalEventData;

@@ -115,10 +115,8 @@ public class AWSAPICallViaCloudTrail_Ecs extends CloneableDataObject
         }
         if (this.resources != null)
         {
-            // A shallow ArrayList copy is enough because the elements are immutable Strings. The
-            // cast requires the list to be an ArrayList; a different List passed to setResources
-            // makes clone() throw ClassCastException.
-            ArrayList cloneList = (ArrayList) ((ArrayList) this.resources).clone();
+            // A shallow ArrayList copy is enough because the elements are immutable Strings.
+            ArrayList cloneList = new ArrayList(this.resources);
             clonedObject.resources = cloneList;
         }
         else

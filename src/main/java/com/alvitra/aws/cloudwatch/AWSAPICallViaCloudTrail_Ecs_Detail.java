@@ -4,6 +4,7 @@ import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -92,10 +93,9 @@ public class AWSAPICallViaCloudTrail_Ecs_Detail extends CloneableDataObject
         AWSAPICallViaCloudTrail_Ecs_Detail clonedObject = new AWSAPICallViaCloudTrail_Ecs_Detail();
         if (this.responseElements != null)
         {
-            // The cast requires a HashMap; a different Map given to the setter makes clone() throw
-            // ClassCastException. HashMap.clone copies only the entries, so each value is then
-            // cloned separately.
-            HashMap cloneMap = (HashMap) ((HashMap) this.responseElements).clone();
+            // The LinkedHashMap constructor copies only the entries, so each value is then cloned
+            // separately.
+            HashMap cloneMap = new LinkedHashMap(this.responseElements);
             Map.Entry entry;
             Iterator itEntry = cloneMap.entrySet().iterator();
             while (itEntry.hasNext())
@@ -123,7 +123,7 @@ public class AWSAPICallViaCloudTrail_Ecs_Detail extends CloneableDataObject
         {
             // Same deep copy as responseElements: clone the HashMap, then replace each non-null
             // value with its own clone.
-            HashMap cloneMap = (HashMap) ((HashMap) this.requestParameters).clone();
+            HashMap cloneMap = new LinkedHashMap(this.requestParameters);
             Map.Entry entry;
             Iterator itEntry = cloneMap.entrySet().iterator();
             while (itEntry.hasNext())
@@ -260,7 +260,7 @@ public class AWSAPICallViaCloudTrail_Ecs_Detail extends CloneableDataObject
         if (this.additionalEventData != null)
         {
             // Same deep copy as the other two maps; a null additionalEventData stays null.
-            HashMap cloneMap = (HashMap) ((HashMap) this.additionalEventData).clone();
+            HashMap cloneMap = new LinkedHashMap(this.additionalEventData);
             Map.Entry entry;
             Iterator itEntry = cloneMap.entrySet().iterator();
             while (itEntry.hasNext())

@@ -110,9 +110,8 @@ public class AWSAPICallViaCloudTrail_Elasticloadbalancing
         }
         if (this.resources != null)
         {
-            // A shallow ArrayList copy is enough for String elements. Any non-ArrayList set
-            // through setResources makes this cast throw ClassCastException.
-            ArrayList cloneList = (ArrayList) ((ArrayList) this.resources).clone();
+            // A shallow ArrayList copy is enough for String elements.
+            ArrayList cloneList = new ArrayList(this.resources);
             clonedObject.resources = cloneList;
         }
         else

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -94,9 +95,7 @@ extends CloneableDataObject
     public Object clone() {
         AWSAPICallViaCloudTrail_Elasticloadbalancing_Detail result = new AWSAPICallViaCloudTrail_Elasticloadbalancing_Detail();
         if (responseElements!= null) {
-            // The cast assumes the map is a HashMap. A different Map set through the setter makes
-            // clone() throw ClassCastException.
-            result.responseElements = (HashMap) ((HashMap) responseElements).clone();
+            result.responseElements = new LinkedHashMap(responseElements);
             // Entries are replaced in place in the copied map. setValue does not change the map
             // structure, so iterating here is allowed.
             for (Map.Entry entry: (Set<Map.Entry>) result.responseElements.entrySet()) {
@@ -111,7 +110,7 @@ extends CloneableDataObject
             result.responseElements = responseElements;
         }
         if (requestParameters!= null) {
-            result.requestParameters = (HashMap) ((HashMap) requestParameters).clone();
+            result.requestParameters = new LinkedHashMap(requestParameters);
             for (Map.Entry entry: (Set<Map.Entry>) result.requestParameters.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
@@ -199,9 +198,7 @@ extends CloneableDataObject
             result.vpcEndpointId = vpcEndpointId;
         }
         if (additionalEventData!= null) {
-            // Same HashMap-only rule as responseElements: any other Map implementation fails the
-            // cast.
-            result.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            result.additionalEventData = new LinkedHashMap(additionalEventData);
             for (Map.Entry entry: (Set<Map.Entry>) result.additionalEventData.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {

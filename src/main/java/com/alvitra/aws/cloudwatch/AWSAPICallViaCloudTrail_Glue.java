@@ -96,9 +96,7 @@ extends CloneableDataObject
             result.version = version;
         }
         if (resources!= null) {
-            // The cast requires an ArrayList. Another List set through setResources makes clone()
-            // throw ClassCastException.
-            result.resources = ((ArrayList) ((ArrayList) resources).clone());
+            result.resources = new ArrayList(resources);
         } else {
             result.resources = resources;
         }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -87,9 +88,7 @@ extends CloneableDataObject
     public Object clone() {
         AWSAPICallViaCloudTrail_Glue_Detail result = new AWSAPICallViaCloudTrail_Glue_Detail();
         if (responseElements!= null) {
-            // Only a HashMap survives this cast. Another Map type makes clone() throw
-            // ClassCastException.
-            result.responseElements = (HashMap) ((HashMap) responseElements).clone();
+            result.responseElements = new LinkedHashMap(responseElements);
             // Values are replaced in place inside the copy, which never alters the source map.
             for (Map.Entry entry: (Set<Map.Entry>) result.responseElements.entrySet()) {
                 Object value = entry.getValue();
@@ -102,7 +101,7 @@ extends CloneableDataObject
             result.responseElements = responseElements;
         }
         if (requestParameters!= null) {
-            result.requestParameters = (HashMap) ((HashMap) requestParameters).clone();
+            result.requestParameters = new LinkedHashMap(requestParameters);
             for (Map.Entry entry: (Set<Map.Entry>) result.requestParameters.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
@@ -185,8 +184,8 @@ extends CloneableDataObject
             result.errorMessage = errorMessage;
         }
         if (additionalEventData!= null) {
-            // HashMap-only, like the other two maps. Null values stay null in the copy.
-            result.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            // Null values stay null in the copy.
+            result.additionalEventData = new LinkedHashMap(additionalEventData);
             for (Map.Entry entry: (Set<Map.Entry>) result.additionalEventData.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {

@@ -114,11 +114,9 @@ public class AWSAPICallViaCloudTrail_Iotanalytics extends CloneableDataObject {
       clone_SDO.version = this.version;
     }
 
-    // This cast requires the list to be an ArrayList. A list of any other kind passed to
-    // setResources makes clone throw ClassCastException. The copy is shallow, and the String
-    // elements are shared.
+    // The copy is shallow, and the String elements are shared.
     if (this.resources != null) {      
-      clone_SDO.resources = (List)(((ArrayList) this.resources).clone());
+      clone_SDO.resources = new ArrayList(this.resources);
     }
     else {
       ((AWSAPICallViaCloudTrail_Iotanalytics) clone_SDO).resources = this.resources;

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
   private Map additionalEventData = new HashMap();
 
   /**
-   * Stores the given map without copying it. clone later requires this map to be a HashMap.
+   * Stores the given map without copying it.
    */
   public void setRequestParameters(Map val) {
     this.requestParameters = val;
@@ -93,10 +94,10 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
 
     AWSAPICallViaCloudTrail_Iotanalytics_Detail clone_SDO = new AWSAPICallViaCloudTrail_Iotanalytics_Detail();
 
-    // HashMap.clone copies only the entries, so each value is then replaced by its own clone. Keys
-    // are Strings and stay shared. Casting to HashMap fails for any other Map type.
+    // The LinkedHashMap constructor copies only the entries, so each value is then replaced by its
+    // own clone. Keys are Strings and stay shared.
     if (this.requestParameters != null) {      
-      clone_SDO.requestParameters = (Map)((HashMap) this.requestParameters).clone();
+      clone_SDO.requestParameters = new LinkedHashMap(this.requestParameters);
       final Iterator it = clone_SDO.requestParameters.entrySet().iterator();
       while (it.hasNext()) {
         final Map.Entry mapEntry = (Map.Entry) it.next();
@@ -116,7 +117,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
 
     // Same per-value deep copy as for requestParameters.
     if (this.responseElements != null) {      
-      clone_SDO.responseElements = (Map)((HashMap) this.responseElements).clone();
+      clone_SDO.responseElements = new LinkedHashMap(this.responseElements);
       final Iterator it = clone_SDO.responseElements.entrySet().iterator();
       while (it.hasNext()) {
         final Map.Entry mapEntry = (Map.Entry) it.next();
@@ -233,7 +234,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
 
     // Same per-value deep copy as for requestParameters.
     if (this.additionalEventData != null) {      
-      clone_SDO.additionalEventData = (Map)((HashMap) this.additionalEventData).clone();
+      clone_SDO.additionalEventData = new LinkedHashMap(this.additionalEventData);
       final Iterator it = clone_SDO.additionalEventData.entrySet().iterator();
       while (it.hasNext()) {
         final Map.Entry mapEntry = (Map.Entry) it.next();
@@ -252,7 +253,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
   }
 
   /**
-   * Stores the given map without copying it. clone later requires this map to be a HashMap.
+   * Stores the given map without copying it.
    */
   public void setResponseElements(Map val) {
     this.responseElements = val;
@@ -483,7 +484,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
   }
 
   /**
-   * Stores the given map without copying it. clone later requires this map to be a HashMap.
+   * Stores the given map without copying it.
    */
   public void setAdditionalEventData(Map val) {
     this.additionalEventData = val;

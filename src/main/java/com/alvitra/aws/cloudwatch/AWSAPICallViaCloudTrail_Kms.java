@@ -111,10 +111,9 @@ public class AWSAPICallViaCloudTrail_Kms extends CloneableDataObject {
       clone_SDO.version = this.version;
     }
 
-    // This cast requires the list to be an ArrayList, otherwise clone throws ClassCastException.
     // The copy is shallow, and the elements are shared.
     if (this.resources != null) {      
-      clone_SDO.resources = (List)(((ArrayList) this.resources).clone());
+      clone_SDO.resources = new ArrayList(this.resources);
     }
     else {
       ((AWSAPICallViaCloudTrail_Kms) clone_SDO).resources = this.resources;

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -40,8 +41,7 @@ public class AWSAPICallViaCloudTrail_Kms_Detail extends CloneableDataObject {
     private Map additionalEventData = new HashMap();
 
     /**
-     * Stores the caller's map without copying, so later changes by the caller show through;
-     * clone() later needs it to be a HashMap.
+     * Stores the caller's map without copying, so later changes by the caller show through.
      */
     public void setRequestParameters(Map a_requestParameters){
         requestParameters = a_requestParameters;
@@ -75,11 +75,10 @@ public class AWSAPICallViaCloudTrail_Kms_Detail extends CloneableDataObject {
         AWSAPICallViaCloudTrail_Kms_Detail _instance = new AWSAPICallViaCloudTrail_Kms_Detail();
         if(requestParameters != null) {
             // The copy is a new HashMap, so adding or removing keys on the clone leaves this map
-            // untouched; the cast throws ClassCastException if a non-HashMap Map was set through
-            // setRequestParameters.
-            _instance.requestParameters = (HashMap) ((HashMap) requestParameters).clone();
-            // HashMap.clone copies only references, so each non-null value is replaced in place
-            // with its own clone; null values stay null.
+            // untouched.
+            _instance.requestParameters = new LinkedHashMap(requestParameters);
+            // The LinkedHashMap constructor copies only references, so each non-null value is
+            // replaced in place with its own clone; null values stay null.
             for(Iterator _i = _instance.requestParameters.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
                 Object _vref = (Object) _entry.getValue();
@@ -143,9 +142,8 @@ public class AWSAPICallViaCloudTrail_Kms_Detail extends CloneableDataObject {
         if(errorMessage != null) _instance.errorMessage = errorMessage;
         else _instance.errorMessage = errorMessage;
         if(additionalEventData != null) {
-            // Same copy rule as requestParameters: a new HashMap with each non-null value cloned,
-            // and a ClassCastException if a non-HashMap Map is stored.
-            _instance.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            // Same copy rule as requestParameters: a new HashMap with each non-null value cloned.
+            _instance.additionalEventData = new LinkedHashMap(additionalEventData);
             for(Iterator _i = _instance.additionalEventData.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
                 Object _vref = (Object) _entry.getValue();

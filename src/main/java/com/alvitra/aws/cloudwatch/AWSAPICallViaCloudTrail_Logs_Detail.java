@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -68,8 +69,8 @@ public class AWSAPICallViaCloudTrail_Logs_Detail extends CloneableDataObject {
         AWSAPICallViaCloudTrail_Logs_Detail _instance = new AWSAPICallViaCloudTrail_Logs_Detail();
         if(requestParameters != null) {
             // Cloning the map copies only references, so the loop below replaces each non-null
-            // value with its own clone; a non-HashMap Map gives ClassCastException.
-            _instance.requestParameters = (HashMap) ((HashMap) requestParameters).clone();
+            // value with its own clone.
+            _instance.requestParameters = new LinkedHashMap(requestParameters);
             for(Iterator _i = _instance.requestParameters.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
                 Object _vref = (Object) _entry.getValue();
@@ -117,7 +118,7 @@ public class AWSAPICallViaCloudTrail_Logs_Detail extends CloneableDataObject {
         else _instance.vpcEndpointId = vpcEndpointId;
         if(additionalEventData != null) {
             // Same deep copy of values as requestParameters.
-            _instance.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            _instance.additionalEventData = new LinkedHashMap(additionalEventData);
             for(Iterator _i = _instance.additionalEventData.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
                 Object _vref = (Object) _entry.getValue();

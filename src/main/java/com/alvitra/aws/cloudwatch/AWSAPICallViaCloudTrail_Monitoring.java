@@ -113,10 +113,9 @@ public class AWSAPICallViaCloudTrail_Monitoring extends CloneableDataObject {
             
         }
         
-        // Copies the list itself but not its elements. The cast assumes an ArrayList, so a
-        // different List passed to setResources throws ClassCastException here.
+        // Copies the list itself but not its elements.
         if(this.resources != null) {
-            cloned.resources  = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+            cloned.resources  = new java.util.ArrayList(this.resources);
         } else {
             cloned.resources  = this.resources;
             

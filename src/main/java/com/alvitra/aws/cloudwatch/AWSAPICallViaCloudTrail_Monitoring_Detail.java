@@ -69,8 +69,7 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
          }
     
     /**
-     * Stores the given map without copying it. clone casts it to HashMap, so any other Map type
-     * fails there with ClassCastException.
+     * Stores the given map without copying it.
      */
     public void setRequestParameters(Map requestParameters) {
         this.requestParameters = requestParameters;
@@ -116,9 +115,9 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
         AWSAPICallViaCloudTrail_Monitoring_Detail cloned = new AWSAPICallViaCloudTrail_Monitoring_Detail();
         
         if(this.requestParameters != null) {
-            // HashMap.clone copies only the entry table. Keys and values are still shared with the
-            // original until the loop below replaces each value.
-            cloned.requestParameters  = (java.util.HashMap)((java.util.HashMap)this.requestParameters).clone();
+            // The LinkedHashMap constructor copies only the entry table. Keys and values are still
+            // shared with the original until the loop below replaces each value.
+            cloned.requestParameters  = new java.util.LinkedHashMap(this.requestParameters);
             // deep-copy each value of the shallow map copy
             Iterator it = ((java.util.HashMap)cloned.requestParameters).entrySet().iterator();
             while(it.hasNext()) {
@@ -254,7 +253,7 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
         // Same approach as requestParameters: a shallow HashMap copy, then each non-null value is
         // replaced with its own clone.
         if(this.additionalEventData != null) {
-            cloned.additionalEventData  = (java.util.HashMap)((java.util.HashMap)this.additionalEventData).clone();
+            cloned.additionalEventData  = new java.util.LinkedHashMap(this.additionalEventData);
             Iterator it = ((java.util.HashMap)cloned.additionalEventData).entrySet().iterator();
             while(it.hasNext()) {
                 Map.Entry entry = (Map.Entry)it.next();
@@ -434,8 +433,8 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
     
     
     /**
-     * Stored by reference. clone requires a HashMap, and a null value makes the put, get and
-     * remove helpers throw NullPointerException.
+     * Stored by reference. A null value makes the put, get and remove helpers throw
+     * NullPointerException.
      */
     public void setAdditionalEventData(Map additionalEventData) {
         this.additionalEventData = additionalEventData;

@@ -107,10 +107,9 @@ public class AWSAPICallViaCloudTrail_S3 extends CloneableDataObject {
             
         }
         
-        // The list is copied but its elements are not. A non-ArrayList value makes this cast throw
-        // ClassCastException.
+        // The list is copied but its elements are not.
         if(this.resources != null) {
-            cloned.resources  = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+            cloned.resources  = new java.util.ArrayList(this.resources);
         } else {
             cloned.resources  = this.resources;
             

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -143,9 +144,7 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
     AWSAPICallViaCloudTrail_S3_Detail clone = new AWSAPICallViaCloudTrail_S3_Detail();
     if(requestParameters != null)
     {
-      // This cast requires the map to be a HashMap. A different Map implementation passed to
-      // setRequestParameters makes clone() throw ClassCastException.
-      clone.requestParameters = (HashMap)((HashMap)(this.requestParameters)).clone();
+      clone.requestParameters = new LinkedHashMap(this.requestParameters);
       Map map = (Map)clone.requestParameters;
       // setValue on the entries of the copied map replaces values in place without changing its
       // structure, so it is allowed during iteration. Without this loop, the copy would still
@@ -179,7 +178,7 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
     {
       // The same HashMap requirement and in-place value replacement apply here as for
       // requestParameters.
-      clone.additionalEventData = (HashMap)((HashMap)(this.additionalEventData)).clone();
+      clone.additionalEventData = new LinkedHashMap(this.additionalEventData);
       Map map = (Map)clone.additionalEventData;
       Set entrySet = map.entrySet();
       for(Iterator it = entrySet.iterator(); it.hasNext();)

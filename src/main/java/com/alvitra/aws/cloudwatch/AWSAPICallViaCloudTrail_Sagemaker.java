@@ -126,10 +126,8 @@ public class AWSAPICallViaCloudTrail_Sagemaker extends CloneableDataObject
     }
     if(resources != null)
     {
-      // Only the list is copied, not its elements, which is enough for immutable Strings. The cast
-      // requires an ArrayList, so any other List passed to setResources makes this throw
-      // ClassCastException.
-      clone.resources = (ArrayList)((ArrayList)(this.resources)).clone();
+      // Only the list is copied, not its elements, which is enough for immutable Strings.
+      clone.resources = new ArrayList(this.resources);
     }
     else
     {

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -116,10 +117,9 @@ public class AWSAPICallViaCloudTrail_Sagemaker_Detail extends CloneableDataObjec
     AWSAPICallViaCloudTrail_Sagemaker_Detail clone = new AWSAPICallViaCloudTrail_Sagemaker_Detail();
     if(responseElements != null)
     {
-      // The cast requires a HashMap, otherwise it throws ClassCastException. The shallow map copy
-      // is followed by replacing each value with its clone, so nested values are not shared with
-      // the original.
-      clone.responseElements = (HashMap)((HashMap)(this.responseElements)).clone();
+      // The shallow map copy is followed by replacing each value with its clone, so nested values
+      // are not shared with the original.
+      clone.responseElements = new LinkedHashMap(this.responseElements);
       Map map = (Map)clone.responseElements;
       Set entrySet = map.entrySet();
       // Replacing values through Map.Entry.setValue is allowed while iterating because the map's
@@ -142,7 +142,7 @@ public class AWSAPICallViaCloudTrail_Sagemaker_Detail extends CloneableDataObjec
     if(requestParameters != null)
     {
       // The same HashMap requirement and per-value cloning apply as for responseElements.
-      clone.requestParameters = (HashMap)((HashMap)(this.requestParameters)).clone();
+      clone.requestParameters = new LinkedHashMap(this.requestParameters);
       Map map = (Map)clone.requestParameters;
       Set entrySet = map.entrySet();
       for(Iterator it = entrySet.iterator(); it.hasNext();)
@@ -279,7 +279,7 @@ public class AWSAPICallViaCloudTrail_Sagemaker_Detail extends CloneableDataObjec
     if(additionalEventData != null)
     {
       // The same HashMap requirement and per-value cloning apply as for the other maps.
-      clone.additionalEventData = (HashMap)((HashMap)(this.additionalEventData)).clone();
+      clone.additionalEventData = new LinkedHashMap(this.additionalEventData);
       Map map = (Map)clone.additionalEventData;
       Set entrySet = map.entrySet();
       for(Iterator it = entrySet.iterator(); it.hasNext();)

@@ -105,10 +105,9 @@ public class AWSAPICallViaCloudTrail_Ssm extends CloneableDataObject  {
     }
     
     // Only the list is copied, not its items; the String items are immutable, so sharing them is
-    // harmless. The cast assumes the list is an ArrayList: one set through setResources as another
-    // List type makes this throw ClassCastException.
+    // harmless.
     if ( resources != null ) {
-      result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+      result.resources = new ArrayList(this.resources);
     } else {
       result.resources = this.resources;
     }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -147,10 +148,8 @@ public class AWSAPICallViaCloudTrail_Ssm_Detail extends CloneableDataObject  {
   public Object clone()  {
     AWSAPICallViaCloudTrail_Ssm_Detail result = new AWSAPICallViaCloudTrail_Ssm_Detail();
     if ( requestParameters != null ) {
-    // The cast assumes a HashMap: a map set through setRequestParameters as another Map type makes
-    // this throw ClassCastException. The shallow copy is then walked so that each value is
-    // replaced with its own copy.
-    result.requestParameters = (HashMap) ((HashMap) this.requestParameters).clone();
+    // The shallow copy is then walked so that each value is replaced with its own copy.
+    result.requestParameters = new LinkedHashMap(this.requestParameters);
     Iterator entries = result.requestParameters.entrySet().iterator();
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();

@@ -134,9 +134,8 @@ public class AWSAPICallViaCloudTrail_States extends CloneableDataObject  {
     }
     
     if ( resources != null ) {
-      // Only the list is copied, not its String items. The cast throws ClassCastException if
-      // setResources stored a List that is not an ArrayList.
-      result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+      // Only the list is copied, not its String items.
+      result.resources = new ArrayList(this.resources);
     } else {
       result.resources = this.resources;
     }

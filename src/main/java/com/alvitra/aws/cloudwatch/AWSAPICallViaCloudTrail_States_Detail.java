@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -157,9 +158,7 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
   public Object clone()  {
     AWSAPICallViaCloudTrail_States_Detail result = new AWSAPICallViaCloudTrail_States_Detail();
     if ( responseElements != null ) {
-    // The cast assumes a HashMap; a map of another type set through setResponseElements makes
-    // clone throw ClassCastException.
-    result.responseElements = (HashMap) ((HashMap) this.responseElements).clone();
+    result.responseElements = new LinkedHashMap(this.responseElements);
     Iterator entries = result.responseElements.entrySet().iterator();
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
@@ -177,8 +176,8 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     }
     
     if ( requestParameters != null ) {
-    // The same copy is made as for responseElements, with the same need for a HashMap.
-    result.requestParameters = (HashMap) ((HashMap) this.requestParameters).clone();
+    // The same copy is made as for responseElements.
+    result.requestParameters = new LinkedHashMap(this.requestParameters);
     Iterator entries = result.requestParameters.entrySet().iterator();
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
@@ -283,7 +282,7 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     if ( additionalEventData != null ) {
     // The same copy is made as for the other maps. A null map stays null in the clone, and an
     // empty map gives a new empty HashMap.
-    result.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+    result.additionalEventData = new LinkedHashMap(this.additionalEventData);
     Iterator entries = result.additionalEventData.entrySet().iterator();
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();

@@ -87,10 +87,9 @@ public class AWSAPICallViaCloudTrail_Transcribe extends CloneableDataObject
 			copy.version =  (java.lang.String) version;
 		else
 			copy.version = this.version;
-		// The list is copied shallowly, which is enough for immutable String elements; the cast
-		// throws ClassCastException if setResources stored a List that is not an ArrayList.
+		// The list is copied shallowly, which is enough for immutable String elements.
 		if( resources != null ){
-			ArrayList cloneedList = (ArrayList) ((ArrayList)resources).clone();
+			ArrayList cloneedList = new ArrayList(resources);
 			copy.resources = cloneedList;
 		}
 		else copy.resources = this.resources;

@@ -4,6 +4,7 @@ import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -53,7 +54,7 @@ public class AWSAPICallViaCloudTrail_Transcribe_Detail extends CloneableDataObje
 		// The map itself is copied first, then each value is replaced in the copy through its
 		// entry, which leaves the source map untouched.
 		if( requestParameters != null ){
-			HashMap cloneedMap = (HashMap) ((HashMap)requestParameters).clone();
+			HashMap cloneedMap = new LinkedHashMap(requestParameters);
 			Set set = cloneedMap.entrySet();
 			Iterator iter = set.iterator();
 			while(iter.hasNext()){
@@ -67,13 +68,11 @@ public class AWSAPICallViaCloudTrail_Transcribe_Detail extends CloneableDataObje
 				// ConcurrentModificationException.
 				entry.setValue(currentValue);
 			}
-			// The cast above throws ClassCastException if a setter stored a Map that is not a
-			// HashMap.
 			copy.requestParameters = cloneedMap;
 		}
 		else copy.requestParameters = this.requestParameters;
 		if( responseElements != null ){
-			HashMap cloneedMap = (HashMap) ((HashMap)responseElements).clone();
+			HashMap cloneedMap = new LinkedHashMap(responseElements);
 			Set set = cloneedMap.entrySet();
 			Iterator iter = set.iterator();
 			while(iter.hasNext()){
@@ -146,7 +145,7 @@ public class AWSAPICallViaCloudTrail_Transcribe_Detail extends CloneableDataObje
 			copy.errorMessage = this.errorMessage;
 		// Uses the same deep per-value copy as requestParameters.
 		if( additionalEventData != null ){
-			HashMap cloneedMap = (HashMap) ((HashMap)additionalEventData).clone();
+			HashMap cloneedMap = new LinkedHashMap(additionalEventData);
 			Set set = cloneedMap.entrySet();
 			Iterator iter = set.iterator();
 			while(iter.hasNext()){

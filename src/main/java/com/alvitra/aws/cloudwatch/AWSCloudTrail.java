@@ -63,10 +63,9 @@ public class AWSCloudTrail extends CloneableDataObject
 			copy.detailType =  (java.lang.String) detailType;
 		else
 			copy.detailType = this.detailType;
-		// The shallow list copy gives the clone its own list of shared immutable Strings; it
-		// requires an ArrayList.
+		// The shallow list copy gives the clone its own list of shared immutable Strings.
 		if( resources != null ){
-			ArrayList cloneedList = (ArrayList) ((ArrayList)resources).clone();
+			ArrayList cloneedList = new ArrayList(resources);
 			copy.resources = cloneedList;
 		}
 		else copy.resources = this.resources;

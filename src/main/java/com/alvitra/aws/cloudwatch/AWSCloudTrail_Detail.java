@@ -4,6 +4,7 @@ import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -58,7 +59,7 @@ public class AWSCloudTrail_Detail extends CloneableDataObject
 		// The map is copied and each non-null value is cloned through SdoCloneHelper, so nested
 		// values are not shared with the copy.
 		if( responseElements != null ){
-			HashMap cloneedMap = (HashMap) ((HashMap)responseElements).clone();
+			HashMap cloneedMap = new LinkedHashMap(responseElements);
 			Set set = cloneedMap.entrySet();
 			Iterator iter = set.iterator();
 			while(iter.hasNext()){
@@ -70,12 +71,11 @@ public class AWSCloudTrail_Detail extends CloneableDataObject
 				// iterating while doing so is allowed.
 				entry.setValue(currentValue);
 			}
-			// Throws ClassCastException in clone() if the stored map is not a HashMap.
 			copy.responseElements = cloneedMap;
 		}
 		else copy.responseElements = this.responseElements;
 		if( requestParameters != null ){
-			HashMap cloneedMap = (HashMap) ((HashMap)requestParameters).clone();
+			HashMap cloneedMap = new LinkedHashMap(requestParameters);
 			Set set = cloneedMap.entrySet();
 			Iterator iter = set.iterator();
 			while(iter.hasNext()){

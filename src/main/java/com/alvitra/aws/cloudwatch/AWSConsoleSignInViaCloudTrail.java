@@ -101,10 +101,8 @@ public class AWSConsoleSignInViaCloudTrail extends CloneableDataObject{
             newObj.version = this.version;
         }
         if( this.resources != null ){
-            // This cast assumes resources is an ArrayList; a different List passed to setResources
-            // makes clone() throw ClassCastException. The copy is shallow, which is enough because
-            // the elements are Strings.
-            newObj.resources = (ArrayList)((ArrayList)this.resources).clone();
+            // The copy is shallow, which is enough because the elements are Strings.
+            newObj.resources = new ArrayList(this.resources);
         }
         else {
             newObj.resources = this.resources;

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -86,11 +87,9 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
         AWSConsoleSignInViaCloudTrail_Detail newObj = new AWSConsoleSignInViaCloudTrail_Detail();
 
         if( this.responseElements != null ){
-        	// The cast requires a HashMap; any other Map passed to the setter makes clone() throw
-        	// ClassCastException.
-        	newObj.responseElements = (HashMap)((HashMap)this.responseElements).clone();
-        	// HashMap.clone() copies only the entries, so each value is replaced in place with its
-        	// own clone; null values are kept as null.
+        	newObj.responseElements = new LinkedHashMap(this.responseElements);
+        	// The LinkedHashMap constructor copies only the entries, so each value is replaced in
+        	// place with its own clone; null values are kept as null.
         	for (Iterator iter = newObj.responseElements.entrySet().iterator(); iter.hasNext(); ) {
         		Map.Entry entry = (Map.Entry) iter.next();
         		Object val;
@@ -115,7 +114,7 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
         }
         // Same deep copy as responseElements: copy the map, then clone each non-null value.
         if( this.additionalEventData != null ){
-        	newObj.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+        	newObj.additionalEventData = new LinkedHashMap(this.additionalEventData);
         	for (Iterator iter = newObj.additionalEventData.entrySet().iterator(); iter.hasNext(); ) {
         		Map.Entry entry = (Map.Entry) iter.next();
         		Object val;

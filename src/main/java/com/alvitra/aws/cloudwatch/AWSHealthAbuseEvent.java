@@ -96,9 +96,8 @@ public class AWSHealthAbuseEvent extends CloneableDataObject{
             newObj.version = this.version;
         }
         if( this.resources != null ){
-            // This requires an ArrayList; another List type makes clone() fail. A shallow copy is
-            // enough for String elements.
-            newObj.resources = (ArrayList)((ArrayList)this.resources).clone();
+            // A shallow copy is enough for String elements.
+            newObj.resources = new ArrayList(this.resources);
         }
         else {
             newObj.resources = this.resources;

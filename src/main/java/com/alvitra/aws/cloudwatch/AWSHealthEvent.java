@@ -139,7 +139,7 @@ public class AWSHealthEvent extends CloneableDataObject {
 
 
         if(this.resources != null ) {
-            dst.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+            dst.resources = new java.util.ArrayList(this.resources);
         } else {
             dst.resources = this.resources;
 

@@ -203,7 +203,7 @@ public class AWSHealthEvent_Detail extends CloneableDataObject {
 
 
         if(this.additionalEventData != null ) {
-            dst.additionalEventData = (java.util.HashMap)((java.util.HashMap)this.additionalEventData).clone();
+            dst.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
             for(java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) dst.additionalEventData.entrySet()) {
                 java.lang.Object value = entry.getValue();
                 if(value != null) {

@@ -59,7 +59,7 @@ public class AWSIam extends CloneableDataObject {
 
 
         if(this.detail != null ) {
-            dst.detail = (java.util.HashMap)((java.util.HashMap)this.detail).clone();
+            dst.detail = new java.util.LinkedHashMap(this.detail);
             for(java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) dst.detail.entrySet()) {
                 java.lang.Object value = entry.getValue();
                 if(value != null) {
@@ -97,7 +97,7 @@ public class AWSIam extends CloneableDataObject {
 
 
         if(this.resources != null ) {
-            dst.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+            dst.resources = new java.util.ArrayList(this.resources);
         } else {
             dst.resources = this.resources;
 

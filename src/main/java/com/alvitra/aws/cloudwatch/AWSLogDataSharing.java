@@ -73,7 +73,7 @@ public class AWSLogDataSharing extends CloneableDataObject {
 
 
         if(this.subscriptionFilters != null ) {
-            dst.subscriptionFilters = (java.util.ArrayList)((java.util.ArrayList)this.subscriptionFilters).clone();
+            dst.subscriptionFilters = new java.util.ArrayList(this.subscriptionFilters);
         } else {
             dst.subscriptionFilters = this.subscriptionFilters;
 

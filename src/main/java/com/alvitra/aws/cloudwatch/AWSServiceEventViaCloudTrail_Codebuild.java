@@ -83,10 +83,9 @@ public class AWSServiceEventViaCloudTrail_Codebuild extends CloneableDataObject 
 		}
 		
 		// Shallow ArrayList copy: the clone has its own list, but its String items are shared,
-		// which is harmless because strings are immutable. This cast throws ClassCastException if
-		// a List other than ArrayList was passed to setResources.
+		// which is harmless because strings are immutable.
 		if (resources != null) {
-			cloned.resources = (ArrayList)((ArrayList)resources).clone();
+			cloned.resources = new ArrayList(resources);
 		} else {
 			cloned.resources = resources;
 		}

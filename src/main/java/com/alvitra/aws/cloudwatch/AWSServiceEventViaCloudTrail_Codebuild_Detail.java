@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -125,11 +126,10 @@ public class AWSServiceEventViaCloudTrail_Codebuild_Detail extends CloneableData
 			cloned.errorMessage = errorMessage;
 		}
 		
-		// The HashMap clone copies only the entries; each value is then cloned below so that
-		// nested mutable values are not shared. The cast throws ClassCastException if
-		// setAdditionalEventData was given a Map other than HashMap.
+		// The LinkedHashMap constructor copies only the entries; each value is then cloned below so
+		// that nested mutable values are not shared.
 		if (additionalEventData != null) {
-			cloned.additionalEventData = (HashMap)((HashMap)additionalEventData).clone();
+			cloned.additionalEventData = new LinkedHashMap(additionalEventData);
 			// Only values are replaced, through entry.setValue, so the map structure is never
 			// changed during iteration and no ConcurrentModificationException can arise.
 			for (Iterator i = cloned.additionalEventData.entrySet().iterator(); i.hasNext(); ) {

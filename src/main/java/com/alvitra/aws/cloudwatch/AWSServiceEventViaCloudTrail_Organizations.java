@@ -82,10 +82,9 @@ public class AWSServiceEventViaCloudTrail_Organizations extends CloneableDataObj
 			cloned.version = version;
 		}
 		
-		// Shallow ArrayList copy: a separate list holding shared immutable strings. This cast
-		// throws ClassCastException if a List other than ArrayList was passed to setResources.
+		// Shallow ArrayList copy: a separate list holding shared immutable strings.
 		if (resources != null) {
-			cloned.resources = (ArrayList)((ArrayList)resources).clone();
+			cloned.resources = new ArrayList(resources);
 		} else {
 			cloned.resources = resources;
 		}

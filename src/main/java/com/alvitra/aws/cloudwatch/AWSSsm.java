@@ -81,9 +81,9 @@ public class AWSSsm extends CloneableDataObject
 		AWSSsm copy = new AWSSsm();
 		if ( this.detail != null )
 		{
-			// The shallow HashMap clone still shares values with this object, so each value is
+			// The shallow LinkedHashMap copy still shares values with this object, so each value is
 			// replaced below with its own clone.
-			copy.detail = (java.util.HashMap)((java.util.HashMap)this.detail).clone();
+			copy.detail = new java.util.LinkedHashMap(this.detail);
 			java.util.Iterator entryIterator = copy.detail.entrySet().iterator();
 			while ( entryIterator.hasNext() )
 			{
@@ -111,9 +111,8 @@ public class AWSSsm extends CloneableDataObject
 		}
 		if ( this.resources != null )
 		{
-			// Only the list is duplicated; its String elements are shared. Any List that is not an
-			// ArrayList makes this cast fail.
-			copy.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+			// Only the list is duplicated; its String elements are shared.
+			copy.resources = new java.util.ArrayList(this.resources);
 		}
 		else
 		{

@@ -82,8 +82,9 @@ public class AWSSupport extends CloneableDataObject
 		AWSSupport copy = new AWSSupport();
 		if ( this.detail != null )
 		{
-			// HashMap.clone is shallow, so the loop below swaps each shared value for a clone.
-			copy.detail = (java.util.HashMap)((java.util.HashMap)this.detail).clone();
+			// The LinkedHashMap constructor is shallow, so the loop below swaps each shared value
+			// for a clone.
+			copy.detail = new java.util.LinkedHashMap(this.detail);
 			java.util.Iterator entryIterator = copy.detail.entrySet().iterator();
 			while ( entryIterator.hasNext() )
 			{
@@ -109,8 +110,8 @@ public class AWSSupport extends CloneableDataObject
 		}
 		if ( this.resources != null )
 		{
-			// Element Strings are shared; a List that is not an ArrayList makes this cast fail.
-			copy.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+			// Element Strings are shared.
+			copy.resources = new java.util.ArrayList(this.resources);
 		}
 		else
 		{

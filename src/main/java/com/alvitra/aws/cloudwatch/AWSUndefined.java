@@ -69,9 +69,8 @@ public class AWSUndefined extends CloneableDataObject
 		}
 		if ( this.resources != null )
 		{
-			// Element Strings are shared; setResources with a List that is not an ArrayList makes
-			// this cast fail.
-			copy.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+			// Element Strings are shared.
+			copy.resources = new java.util.ArrayList(this.resources);
 		}
 		else
 		{

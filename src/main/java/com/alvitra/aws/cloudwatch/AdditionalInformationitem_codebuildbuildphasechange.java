@@ -43,7 +43,7 @@ public class AdditionalInformationitem_codebuildbuildphasechange extends Cloneab
           newObj.endTime = endTime;
         // shallow copy of the string list
         if (phaseContext != null) 
-          newObj.phaseContext = (ArrayList)((ArrayList)phaseContext).clone();
+          newObj.phaseContext = new ArrayList(phaseContext);
         else
           newObj.phaseContext = phaseContext;
         if (phaseStatus != null) 

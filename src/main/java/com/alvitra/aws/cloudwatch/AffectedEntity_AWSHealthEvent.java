@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public class AffectedEntity_AWSHealthEvent extends CloneableDataObject
                 new AffectedEntity_AWSHealthEvent();
         if (tags != null) 
         {
-          newObj.tags = (HashMap)((HashMap)tags).clone();
+          newObj.tags = new LinkedHashMap(tags);
           // replace each copied value with a deep clone
           Iterator it = newObj.tags.entrySet().iterator();
           while (it.hasNext()) 

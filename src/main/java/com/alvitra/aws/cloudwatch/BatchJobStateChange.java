@@ -93,9 +93,8 @@ public class BatchJobStateChange extends CloneableDataObject {
       copy.version = this.version;
     }
     if (this.resources != null) {
-      // The cast assumes an ArrayList; a different List passed to setResources makes this throw
-      // ClassCastException. The clone is shallow, which holds for immutable String elements.
-      copy.resources = (ArrayList) ((ArrayList) this.resources).clone();
+      // The clone is shallow, which holds for immutable String elements.
+      copy.resources = new ArrayList(this.resources);
     } else {
       copy.resources = this.resources;
     }

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -180,10 +181,9 @@ public class BatchJobStateChange_Detail extends CloneableDataObject {
       copy.errorMessage = this.errorMessage;
     }
     if (this.additionalEventData != null) {
-      // The cast assumes a HashMap, so a different Map set through setAdditionalEventData throws
-      // ClassCastException here. The shallow clone keeps the keys, then the loop below replaces
-      // each non-null value with its clone.
-      copy.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+      // The shallow clone keeps the keys, then the loop below replaces each non-null value with its
+      // clone.
+      copy.additionalEventData = new LinkedHashMap(this.additionalEventData);
       Iterator<Map.Entry> it = ((Set<Map.Entry>) copy.additionalEventData.entrySet()).iterator();
       while(it.hasNext()) {
         Map.Entry entry = it.next();

@@ -92,9 +92,8 @@ public class CalendarStateChange extends CloneableDataObject {
       copy.version = this.version;
     }
     if (this.resources != null) {
-      // The cast assumes an ArrayList, so another List set through setResources throws
-      // ClassCastException here. The clone is shallow, which holds for immutable String elements.
-      copy.resources = (ArrayList) ((ArrayList) this.resources).clone();
+      // The clone is shallow, which holds for immutable String elements.
+      copy.resources = new ArrayList(this.resources);
     } else {
       copy.resources = this.resources;
     }

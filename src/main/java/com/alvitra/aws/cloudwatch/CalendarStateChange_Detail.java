@@ -67,9 +67,7 @@ public class CalendarStateChange_Detail extends CloneableDataObject {
 		// The map is copied and then each non-null value is cloned through SdoCloneHelper, so
 		// changing a value in the clone never reaches the original map's values.
 		if (this.additionalEventData != null) {
-			// The cast requires a HashMap; a different Map passed to setAdditionalEventData makes
-			// clone throw ClassCastException.
-			aCalendarStateChange_Detail.additionalEventData = (java.util.HashMap)((java.util.HashMap)this.additionalEventData).clone();
+			aCalendarStateChange_Detail.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
 			Iterator iterator = aCalendarStateChange_Detail.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry)iterator.next();

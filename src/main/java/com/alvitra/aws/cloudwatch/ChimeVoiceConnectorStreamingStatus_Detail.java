@@ -103,9 +103,7 @@ public class ChimeVoiceConnectorStreamingStatus_Detail extends CloneableDataObje
 		// Copies the map shallowly and then replaces every non-null value with a clone, so nested
 		// objects are not shared with the original.
 		if (this.additionalEventData != null) {
-			// Requires the stored map to be a HashMap; any other Map implementation makes this
-			// cast fail.
-			aChimeVoiceConnectorStreamingStatus_Detail.additionalEventData = (java.util.HashMap)((java.util.HashMap)this.additionalEventData).clone();
+			aChimeVoiceConnectorStreamingStatus_Detail.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
 			Iterator iterator = aChimeVoiceConnectorStreamingStatus_Detail.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry)iterator.next();

@@ -70,9 +70,8 @@ public class CloudWatchAlarmStateChange extends CloneableDataObject {
 			aCloudWatchAlarmStateChange.version = this.version;
 		}
 		if (this.resources != null) {
-			// Shallow list copy, which is enough here because the elements are immutable strings;
-			// this needs an ArrayList and throws ClassCastException for any other List.
-			aCloudWatchAlarmStateChange.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+			// Shallow list copy, which is enough here because the elements are immutable strings.
+			aCloudWatchAlarmStateChange.resources = new java.util.ArrayList(this.resources);
 		} else {
 			aCloudWatchAlarmStateChange.resources = this.resources;
 		}

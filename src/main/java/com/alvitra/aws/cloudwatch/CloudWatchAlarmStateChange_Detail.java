@@ -69,10 +69,9 @@ public class CloudWatchAlarmStateChange_Detail extends CloneableDataObject {
 		} else {
 			aCloudWatchAlarmStateChange_Detail.errorMessage = this.errorMessage;
 		}
-		// Values in the map are cloned one by one after a shallow HashMap copy; this throws
-		// ClassCastException if a non-HashMap was set.
+		// Values in the map are cloned one by one after a shallow HashMap copy.
 		if (this.additionalEventData != null) {
-			aCloudWatchAlarmStateChange_Detail.additionalEventData = (java.util.HashMap)((java.util.HashMap)this.additionalEventData).clone();
+			aCloudWatchAlarmStateChange_Detail.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
 			Iterator iterator = aCloudWatchAlarmStateChange_Detail.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry)iterator.next();

@@ -111,10 +111,8 @@ public class CodeBuildBuildPhaseChange extends CloneableDataObject {
         }
 
         if (resources != null) {
-            // The cast requires resources to be an ArrayList; any other List passed to
-            // setResources makes clone() throw ClassCastException. The copy is shallow, which
-            // suffices because the elements are strings.
-            copyObj.resources = (ArrayList) ((ArrayList) resources).clone();
+            // The copy is shallow, which suffices because the elements are strings.
+            copyObj.resources = new ArrayList(resources);
         }
         else {
             copyObj.resources = resources;

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -171,13 +172,11 @@ public class CodeBuildBuildPhaseChange_Detail extends CloneableDataObject {
         }
 
         if (additionalEventData != null) {
-            // The cast requires a HashMap; any other Map passed to setAdditionalEventData makes
-            // clone() throw ClassCastException.
-            copyObj.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            copyObj.additionalEventData = new LinkedHashMap(additionalEventData);
             // the map copy is shallow, so clone each value as well
             for (Map.Entry el : (Set<Map.Entry> ) copyObj.additionalEventData.entrySet()) {
-                // HashMap.clone() builds its own entries, so setValue below changes only the copy.
-                // Keys are strings and stay shared; null values stay null.
+                // The LinkedHashMap constructor builds its own entries, so setValue below changes
+                // only the copy. Keys are strings and stay shared; null values stay null.
                 Object v = el.getValue();
                 if (v != null) {
                     v = SdoCloneHelper.clone(v);

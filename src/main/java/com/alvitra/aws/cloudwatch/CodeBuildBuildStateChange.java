@@ -110,10 +110,8 @@ public class CodeBuildBuildStateChange extends CloneableDataObject {
         }
 
         if (resources != null) {
-            // The cast requires an ArrayList; another List type set through setResources makes
-            // clone() throw ClassCastException. The copy is shallow, which suffices for string
-            // elements.
-            copyObj.resources = (ArrayList) ((ArrayList) resources).clone();
+            // The copy is shallow, which suffices for string elements.
+            copyObj.resources = new ArrayList(resources);
         }
         else {
             copyObj.resources = resources;

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -132,9 +133,7 @@ public class CodeBuildBuildStateChange_Detail extends CloneableDataObject {
         }
 
         if (additionalEventData != null) {
-            // The cast requires a HashMap; any other Map set through setAdditionalEventData makes
-            // clone() throw ClassCastException.
-            copyObj.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            copyObj.additionalEventData = new LinkedHashMap(additionalEventData);
             // the map copy is shallow, so clone each value as well
             for (Map.Entry el : (Set<Map.Entry> ) copyObj.additionalEventData.entrySet()) {
                 // The cloned map has its own entries, so setValue changes only the copy; string

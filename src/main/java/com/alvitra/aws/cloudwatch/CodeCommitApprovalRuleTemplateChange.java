@@ -110,10 +110,8 @@ public class CodeCommitApprovalRuleTemplateChange extends CloneableDataObject {
         }
 
         if (resources != null) {
-            // The cast requires resources to be an ArrayList; a different List set through
-            // setResources makes clone() throw ClassCastException. The shallow copy suffices for
-            // string elements.
-            copyObj.resources = (ArrayList) ((ArrayList) resources).clone();
+            // The shallow copy suffices for string elements.
+            copyObj.resources = new ArrayList(resources);
         }
         else {
             copyObj.resources = resources;

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -102,9 +103,7 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 		CodeCommitApprovalRuleTemplateChange_Detail obj = new CodeCommitApprovalRuleTemplateChange_Detail();
 		if (repositories != null)
 		{
-			// The cast needs a HashMap. Any other Map given to setRepositories makes clone() throw
-			// ClassCastException.
-			obj.repositories = (HashMap) ((HashMap) repositories).clone();
+			obj.repositories = new LinkedHashMap(repositories);
 			for (Iterator itValueOfRepositories = obj.repositories.entrySet().iterator(); itValueOfRepositories.hasNext();)
 			{
 				 Map.Entry entry = (Map.Entry) itValueOfRepositories.next();
@@ -114,8 +113,8 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 				 {
 				 	valueOfRepositories = (Object) SdoCloneHelper.clone((Object) valueOfRepositories);
 				 }
-				 // setValue on an entry of the copy changes only the copy, because HashMap.clone
-				 // gives a new set of entries.
+				 // setValue on an entry of the copy changes only the copy, because the LinkedHashMap
+				 // constructor gives a new set of entries.
 				 entry.setValue(valueOfRepositories);
 			}
 		}
@@ -211,10 +210,10 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 		{
 			obj.errorMessage = errorMessage;
 		}
-		// This uses the same deep copy as repositories, and the same HashMap cast applies.
+		// This uses the same deep copy as repositories.
 		if (additionalEventData != null)
 		{
-			obj.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+			obj.additionalEventData = new LinkedHashMap(additionalEventData);
 			for (Iterator itValueOfAdditionalEventData = obj.additionalEventData.entrySet().iterator(); itValueOfAdditionalEventData.hasNext();)
 			{
 				 Map.Entry entry = (Map.Entry) itValueOfAdditionalEventData.next();

@@ -115,9 +115,7 @@ public class CodeCommitCommentOnCommit extends CloneableDataObject
 		}
 		if (resources != null)
 		{
-			// Needs an ArrayList. Any other List given to setResources makes clone() throw
-			// ClassCastException.
-			obj.resources = (ArrayList) ((ArrayList) resources).clone();
+			obj.resources = new ArrayList(resources);
 		}
 		else
 		{

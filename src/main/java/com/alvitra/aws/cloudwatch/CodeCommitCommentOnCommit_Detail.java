@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -159,9 +160,7 @@ public class CodeCommitCommentOnCommit_Detail extends CloneableDataObject
 		}
 		if (additionalEventData != null)
 		{
-			// Needs a HashMap. Any other Map given to setAdditionalEventData makes clone() throw
-			// ClassCastException.
-			obj.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+			obj.additionalEventData = new LinkedHashMap(additionalEventData);
 			for (Iterator itValueOfAdditionalEventData = obj.additionalEventData.entrySet().iterator(); itValueOfAdditionalEventData.hasNext();)
 			{
 				 Map.Entry entry = (Map.Entry) itValueOfAdditionalEventData.next();
@@ -172,8 +171,8 @@ public class CodeCommitCommentOnCommit_Detail extends CloneableDataObject
 				 {
 				 	valueOfAdditionalEventData = (Object) SdoCloneHelper.clone((Object) valueOfAdditionalEventData);
 				 }
-				 // This changes only the copied map's entry, because HashMap.clone creates new
-				 // entries.
+				 // This changes only the copied map's entry, because the LinkedHashMap
+				 // constructor creates new entries.
 				 entry.setValue(valueOfAdditionalEventData);
 			}
 		}

@@ -112,9 +112,8 @@ public class CodeCommitCommentOnPullRequest extends CloneableDataObject
 		}
 		if (resources != null)
 		{
-			// A shallow copy is enough because the elements are Strings. This throws
-			// ClassCastException if a non-ArrayList was set.
-			obj.resources = (ArrayList) ((ArrayList) resources).clone();
+			// A shallow copy is enough because the elements are Strings.
+			obj.resources = new ArrayList(resources);
 		}
 		else
 		{

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -140,11 +141,9 @@ public class CodeCommitCommentOnPullRequest_Detail extends
         } else {
             temp.errorMessage = this.errorMessage;
         }
-        // The map is copied so that puts and removes on the copy do not reach the original. The
-        // cast to HashMap throws ClassCastException if a different Map implementation was passed
-        // to setAdditionalEventData.
+        // The map is copied so that puts and removes on the copy do not reach the original.
         if (additionalEventData != null) {
-            temp.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            temp.additionalEventData = new LinkedHashMap(additionalEventData);
 
             // Each value is replaced in the copied map by its own clone, so the copy shares no
             // mutable value objects with the original. Changing a value through Map.Entry.setValue
@@ -397,8 +396,7 @@ public class CodeCommitCommentOnPullRequest_Detail extends
 
     public void setAdditionalEventData(java.util.Map
             aAdditionalEventData) {
-        // Keeps the caller's map by reference, so later changes by the caller show through here. A
-        // non-HashMap value makes clone fail on its cast.
+        // Keeps the caller's map by reference, so later changes by the caller show through here.
         additionalEventData = aAdditionalEventData;
     }
 

@@ -104,11 +104,9 @@ public class CodeCommitPullRequestStateChange extends CloneableDataObject {
         } else {
             temp.version = this.version;
         }
-        // A shallow copy is enough because the elements are Strings. The cast throws
-        // ClassCastException if a non-ArrayList was passed to setResources.
+        // A shallow copy is enough because the elements are Strings.
         if (resources != null) {
-            temp.resources = (ArrayList) ((ArrayList) this.resources)
-                    .clone();
+            temp.resources = new ArrayList(this.resources);
         } else {
             temp.resources = this.resources;
         }

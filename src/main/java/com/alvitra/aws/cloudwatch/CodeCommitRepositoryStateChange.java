@@ -102,11 +102,9 @@ public class CodeCommitRepositoryStateChange extends
         } else {
             temp.version = this.version;
         }
-        // A shallow copy suffices because the elements are Strings; the cast requires an
-        // ArrayList.
+        // A shallow copy suffices because the elements are Strings.
         if (resources != null) {
-            temp.resources = (ArrayList) ((ArrayList) this.resources)
-                    .clone();
+            temp.resources = new ArrayList(this.resources);
         } else {
             temp.resources = this.resources;
         }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -173,12 +174,10 @@ public class CodeCommitRepositoryStateChange_Detail extends CloneableDataObject 
       else {
           otherside.errorMessage = errorMessage;
       }
-      // The cast assumes the map is a HashMap. A map of another type passed to
-      // setAdditionalEventData makes clone throw ClassCastException.
       if (additionalEventData != null) {
-          // HashMap.clone copies only the entries, not the values, so the loop below replaces each
-          // value with its own clone.
-          otherside.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+          // The LinkedHashMap constructor copies only the entries, not the values, so the loop
+          // below replaces each value with its own clone.
+          otherside.additionalEventData = new LinkedHashMap(additionalEventData);
           
           for (Iterator mapIterator = otherside.additionalEventData.entrySet().iterator();
                mapIterator.hasNext();) {

@@ -99,10 +99,8 @@ public class CodeDeployDeploymentStateChangeNotification extends CloneableDataOb
           otherside.version = version;
       }
       if (resources != null) {
-          // This is a shallow list copy, with the String elements shared. The cast requires an
-          // ArrayList, so any other List passed to setResources makes clone throw
-          // ClassCastException.
-          otherside.resources = (ArrayList) ((ArrayList) resources).clone();
+          // This is a shallow list copy, with the String elements shared.
+          otherside.resources = new ArrayList(resources);
       }
       else {
           otherside.resources = resources;

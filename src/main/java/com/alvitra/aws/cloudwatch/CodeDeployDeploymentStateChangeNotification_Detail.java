@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -103,10 +104,8 @@ public class CodeDeployDeploymentStateChangeNotification_Detail extends Cloneabl
           otherside.errorMessage = errorMessage;
       }
       if (additionalEventData != null) {
-          // This cast requires a HashMap, so any other Map type stored by the setter makes clone
-          // throw ClassCastException. The shallow copy is then deepened value by value in the
-          // loop.
-          otherside.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+          // The shallow copy is then deepened value by value in the loop.
+          otherside.additionalEventData = new LinkedHashMap(additionalEventData);
           
           for (Iterator mapIterator = otherside.additionalEventData.entrySet().iterator();
                mapIterator.hasNext();) {

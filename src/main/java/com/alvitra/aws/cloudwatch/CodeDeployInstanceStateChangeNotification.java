@@ -95,10 +95,9 @@ public class CodeDeployInstanceStateChangeNotification extends CloneableDataObje
       else {
           otherside.version = version;
       }
-      // This is a shallow copy, with the elements shared. It needs an ArrayList, so any other List
-      // stored by setResources makes clone throw ClassCastException.
+      // This is a shallow copy, with the elements shared.
       if (resources != null) {
-          otherside.resources = (ArrayList) ((ArrayList) resources).clone();
+          otherside.resources = new ArrayList(resources);
       }
       else {
           otherside.resources = resources;

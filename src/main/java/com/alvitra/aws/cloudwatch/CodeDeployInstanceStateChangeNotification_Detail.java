@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -105,9 +106,9 @@ public class CodeDeployInstanceStateChangeNotification_Detail extends CloneableD
             copy.errorMessage = errorMessage;
         }
         if (additionalEventData != null) {
-            // HashMap.clone copies only the table, so the copy's entries still point at the same
-            // value objects until the loop below replaces them.
-            copy.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            // The LinkedHashMap constructor copies only the table, so the copy's entries still
+            // point at the same value objects until the loop below replaces them.
+            copy.additionalEventData = new LinkedHashMap(additionalEventData);
 
             // The copy's entries are rewritten in place through Map.Entry.setValue, which HashMap
             // allows while iterating because no keys are added or removed.

@@ -94,7 +94,7 @@ public class CodePipelineActionExecutionStateChange extends CloneableDataObject 
         if (resources != null) {
             // Only the list is duplicated and its string elements are shared, which is enough
             // because Strings are immutable.
-            copy.resources = (ArrayList) ((ArrayList)resources).clone();
+            copy.resources = new ArrayList(resources);
 
 
         } else {

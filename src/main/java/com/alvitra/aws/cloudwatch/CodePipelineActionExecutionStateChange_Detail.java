@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -146,7 +147,7 @@ public class CodePipelineActionExecutionStateChange_Detail extends CloneableData
         if (additionalEventData != null) {
             // The map is copied shallowly first, and the loop below then replaces each value with
             // its own clone so the two events share no mutable values.
-            copy.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            copy.additionalEventData = new LinkedHashMap(additionalEventData);
 
             // The copy's entries are overwritten in place; no keys are added or removed during the
             // loop, so the iteration stays valid.

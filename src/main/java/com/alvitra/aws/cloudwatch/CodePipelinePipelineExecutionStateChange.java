@@ -91,8 +91,8 @@ public class CodePipelinePipelineExecutionStateChange extends CloneableDataObjec
         }
         if (resources != null) {
             // This is a shallow list copy, which is enough because the elements are immutable
-            // Strings. Any list that is not an ArrayList makes the cast fail.
-            copy.resources = (ArrayList) ((ArrayList)resources).clone();
+            // Strings.
+            copy.resources = new ArrayList(resources);
 
 
         } else {

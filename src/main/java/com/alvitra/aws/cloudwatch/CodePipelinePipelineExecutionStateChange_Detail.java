@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -98,8 +99,8 @@ public class CodePipelinePipelineExecutionStateChange_Detail extends CloneableDa
         }
         if (additionalEventData != null) {
             // The shallow map copy is followed by per-value clones so that nested values are not
-            // shared between the two objects. A map that is not a HashMap makes the cast fail.
-            copy.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+            // shared between the two objects.
+            copy.additionalEventData = new LinkedHashMap(additionalEventData);
 
             // Values are replaced in place through Map.Entry.setValue; the key set does not
             // change, so the iteration stays valid.

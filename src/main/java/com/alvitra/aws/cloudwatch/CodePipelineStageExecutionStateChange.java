@@ -80,11 +80,9 @@ public class CodePipelineStageExecutionStateChange extends CloneableDataObject {
             subFlowData.version = this.version;
         else
             subFlowData.version = this.version;
-        // This cast needs the list to be an ArrayList; a different List given to setResources
-        // makes clone throw ClassCastException. The clone is shallow, which is enough because the
-        // elements are Strings.
+        // The clone is shallow, which is enough because the elements are Strings.
         if ( this.resources != null )
-            subFlowData.resources = (java.util.ArrayList) ((ArrayList) this.resources).clone();
+            subFlowData.resources = new ArrayList(this.resources);
         else
             subFlowData.resources = this.resources;
         // The detail object is mutable, so it is copied through SdoCloneHelper instead of being

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.annotations.SemanticType;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -87,10 +88,9 @@ public class CodePipelineStageExecutionStateChange_Detail extends CloneableDataO
         else
             subFlowData.errorMessage = this.errorMessage;
         if ( this.additionalEventData != null ) {
-            // The cast needs a HashMap; a different Map given to setAdditionalEventData makes
-            // clone throw ClassCastException. HashMap.clone copies only the entries, which is why
-            // the loop below copies the values too.
-            subFlowData.additionalEventData = (java.util.HashMap) ((HashMap) this.additionalEventData).clone();
+            // The LinkedHashMap constructor copies only the entries, which is why the loop below
+            // copies the values too.
+            subFlowData.additionalEventData = new LinkedHashMap(this.additionalEventData);
             Iterator iter = subFlowData.additionalEventData.entrySet().iterator();
             while ( iter.hasNext() ) {
                 java.util.Map.Entry entry = (java.util.Map.Entry) iter.next();

@@ -123,11 +123,9 @@ public class ContainerDetails extends CloneableDataObject {
             subFlowData.reason = this.reason;
         else
             subFlowData.reason = this.reason;
-        // Unlike the other two lists, this one is cast to ArrayList, so a different List given to
-        // setGpuIds makes clone throw ClassCastException. The copy is shallow, which is enough for
-        // String elements.
+        // The copy is shallow, which is enough for String elements.
         if ( this.gpuIds != null )
-            subFlowData.gpuIds = (java.util.ArrayList) ((ArrayList) this.gpuIds).clone();
+            subFlowData.gpuIds = new ArrayList(this.gpuIds);
         else
             subFlowData.gpuIds = this.gpuIds;
 
@@ -577,8 +575,7 @@ public class ContainerDetails extends CloneableDataObject {
      *  gpuIds  the new value
      */
     public void setGpuIds ( List gpuIds ) {
-        // Stored as given, without a copy; a list other than an ArrayList makes clone throw
-        // ClassCastException.
+        // Stored as given, without a copy.
         this.gpuIds = gpuIds;
     }
 

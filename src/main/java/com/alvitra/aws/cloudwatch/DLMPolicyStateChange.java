@@ -75,10 +75,9 @@ public class DLMPolicyStateChange extends CloneableDataObject {
 	    else 
 	    			retVal.version = version;
 
-		// Shallow ArrayList copy is enough for String elements; a non-ArrayList list set via
-		// setResources throws ClassCastException here.
+		// Shallow ArrayList copy is enough for String elements.
 		if( resources != null ) { 
-			retVal.resources = (ArrayList)(((ArrayList)resources ).clone() );
+			retVal.resources = new ArrayList(resources);
 		} else 
 			retVal.resources = resources;
 

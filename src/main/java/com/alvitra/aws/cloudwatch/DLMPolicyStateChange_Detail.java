@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -50,9 +51,8 @@ public class DLMPolicyStateChange_Detail extends CloneableDataObject {
         if (errorMessage!=null) { result.errorMessage=errorMessage; }
         else { result.errorMessage=errorMessage; }
         // The map is copied, then each non-null value is replaced by its own clone, so changing a
-        // value object in the copy leaves the original alone. This cast requires the map to be a
-        // HashMap; any other Map set through the setter fails here with ClassCastException.
-        if (additionalEventData!=null) { result.additionalEventData=(HashMap)((HashMap)additionalEventData).clone(); for( Iterator i=result.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry item=(Map.Entry)i.next(); Object val=item.getValue(); if (val!=null) { val=SdoCloneHelper.clone(val); } item.setValue(val); } }
+        // value object in the copy leaves the original alone.
+        if (additionalEventData!=null) { result.additionalEventData=new LinkedHashMap(additionalEventData); for( Iterator i=result.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry item=(Map.Entry)i.next(); Object val=item.getValue(); if (val!=null) { val=SdoCloneHelper.clone(val); } item.setValue(val); } }
         else { result.additionalEventData=additionalEventData; }
         return result;
     }

@@ -61,8 +61,8 @@ public class DataSyncAgentStateChange extends CloneableDataObject {
         if (version!=null) { result.version=version; }
         else { result.version=version; }
         // Only the list is copied; its string elements are shared, which is fine as strings are
-        // immutable. The cast fails if a non-ArrayList list was set.
-        if (resources!=null) { result.resources=(ArrayList)((ArrayList)resources).clone(); }
+        // immutable.
+        if (resources!=null) { result.resources=new ArrayList(resources); }
         else { result.resources=resources; }
         if (detail!=null) { result.detail=(DataSyncAgentStateChange_Detail)SdoCloneHelper.clone(detail); }
         else { result.detail=detail; }

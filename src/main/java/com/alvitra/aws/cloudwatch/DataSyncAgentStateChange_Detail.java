@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +79,7 @@ public class DataSyncAgentStateChange_Detail extends CloneableDataObject {
      */
     public Object clone() {
         DataSyncAgentStateChange_Detail result=new DataSyncAgentStateChange_Detail();
-        if (State!=null) { result.State=(ArrayList)((ArrayList)State).clone(); }
+        if (State!=null) { result.State=new ArrayList(State); }
         else { result.State=State; }
         if (vpcEndpointId!=null) { result.vpcEndpointId=vpcEndpointId; }
         else { result.vpcEndpointId=vpcEndpointId; }
@@ -86,9 +87,7 @@ public class DataSyncAgentStateChange_Detail extends CloneableDataObject {
         else { result.errorCode=errorCode; }
         if (errorMessage!=null) { result.errorMessage=errorMessage; }
         else { result.errorMessage=errorMessage; }
-        // The cast requires a HashMap; a different Map set through the setter fails here with
-        // ClassCastException.
-        if (additionalEventData!=null) { result.additionalEventData=(HashMap)((HashMap)additionalEventData).clone(); for( Iterator i=result.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry item=(Map.Entry)i.next(); Object val=item.getValue(); if (val!=null) { val=SdoCloneHelper.clone(val); } item.setValue(val); } }
+        if (additionalEventData!=null) { result.additionalEventData=new LinkedHashMap(additionalEventData); for( Iterator i=result.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry item=(Map.Entry)i.next(); Object val=item.getValue(); if (val!=null) { val=SdoCloneHelper.clone(val); } item.setValue(val); } }
         else { result.additionalEventData=additionalEventData; }
         return result;
     }

@@ -60,9 +60,8 @@ public class DataSyncLocationStateChange extends CloneableDataObject {
         else { result.region=region; }
         if (version!=null) { result.version=version; }
         else { result.version=version; }
-        // Only the list is copied; its string elements are shared. The cast fails if a
-        // non-ArrayList list was set.
-        if (resources!=null) { result.resources=(ArrayList)((ArrayList)resources).clone(); }
+        // Only the list is copied; its string elements are shared.
+        if (resources!=null) { result.resources=new ArrayList(resources); }
         else { result.resources=resources; }
         if (detail!=null) { result.detail=(DataSyncLocationStateChange_Detail)SdoCloneHelper.clone(detail); }
         else { result.detail=detail; }

@@ -100,10 +100,8 @@ public class DataSyncTaskExecutionStateChange
             dataSyncTaskExecutionStateChange.region = region;
         }
         if (resources!= null) {
-            // Shallow copy: the list is new but the String elements are shared. The cast assumes
-            // an ArrayList, so a different List given to setResources makes clone throw
-            // ClassCastException.
-            dataSyncTaskExecutionStateChange.resources = ((ArrayList) ((ArrayList) resources).clone());
+            // Shallow copy: the list is new but the String elements are shared.
+            dataSyncTaskExecutionStateChange.resources = new ArrayList(resources);
         } else {
             dataSyncTaskExecutionStateChange.resources = resources;
         }

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -88,8 +89,8 @@ public class DataSyncTaskExecutionStateChange_Detail
         DataSyncTaskExecutionStateChange_Detail dataSyncTaskExecutionStateChange_Detail;
         dataSyncTaskExecutionStateChange_Detail = new DataSyncTaskExecutionStateChange_Detail();
         if (State!= null) {
-            // Shallow list copy; this cast fails if State is not an ArrayList.
-            dataSyncTaskExecutionStateChange_Detail.State = ((ArrayList) ((ArrayList) State).clone());
+            // Shallow list copy.
+            dataSyncTaskExecutionStateChange_Detail.State = new ArrayList(State);
         } else {
             dataSyncTaskExecutionStateChange_Detail.State = State;
         }
@@ -111,7 +112,7 @@ public class DataSyncTaskExecutionStateChange_Detail
         if (additionalEventData!= null) {
             // The cloned HashMap still shares its values, so the loop replaces each value with its
             // own clone. Null values stay null, and the keys are shared.
-            dataSyncTaskExecutionStateChange_Detail.additionalEventData = ((HashMap) ((HashMap) additionalEventData).clone());
+            dataSyncTaskExecutionStateChange_Detail.additionalEventData = new LinkedHashMap(additionalEventData);
             Map.Entry element;
             // The update clause runs after each body, so every entry is cloned just after next()
             // returns it. setValue leaves the map structure alone, so the iterator stays valid.

@@ -97,9 +97,8 @@ public class DataSyncTaskStateChange
             dataSyncTaskStateChange.region = region;
         }
         if (resources!= null) {
-            // Copies the list but shares its String elements; any List other than ArrayList makes
-            // this cast throw.
-            dataSyncTaskStateChange.resources = ((ArrayList) ((ArrayList) resources).clone());
+            // Copies the list but shares its String elements.
+            dataSyncTaskStateChange.resources = new ArrayList(resources);
         } else {
             dataSyncTaskStateChange.resources = resources;
         }

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -86,9 +87,8 @@ public class DataSyncTaskStateChange_Detail
         DataSyncTaskStateChange_Detail dataSyncTaskStateChange_Detail;
         dataSyncTaskStateChange_Detail = new DataSyncTaskStateChange_Detail();
         if (State!= null) {
-            // Copies the list but not its elements; this throws ClassCastException if State is not
-            // an ArrayList.
-            dataSyncTaskStateChange_Detail.State = ((ArrayList) ((ArrayList) State).clone());
+            // Copies the list but not its elements.
+            dataSyncTaskStateChange_Detail.State = new ArrayList(State);
         } else {
             dataSyncTaskStateChange_Detail.State = State;
         }
@@ -108,9 +108,9 @@ public class DataSyncTaskStateChange_Detail
             dataSyncTaskStateChange_Detail.errorMessage = errorMessage;
         }
         if (additionalEventData!= null) {
-            // HashMap.clone shares its values, so the loop below replaces each value with its own
-            // clone; keys stay shared.
-            dataSyncTaskStateChange_Detail.additionalEventData = ((HashMap) ((HashMap) additionalEventData).clone());
+            // The LinkedHashMap constructor shares its values, so the loop below replaces each
+            // value with its own clone; keys stay shared.
+            dataSyncTaskStateChange_Detail.additionalEventData = new LinkedHashMap(additionalEventData);
             Map.Entry element;
             // After each body the update clause clones the current entry's value. Null stays null,
             // and setValue does not upset the iteration.

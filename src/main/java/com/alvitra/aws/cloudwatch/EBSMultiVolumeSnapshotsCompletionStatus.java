@@ -129,8 +129,7 @@ public class EBSMultiVolumeSnapshotsCompletionStatus extends CloneableDataObject
     }
 
     /**
-     * Stores the caller's list by reference, so later changes by the caller show through here;
-     * clone casts to ArrayList, so another List type set here fails there with ClassCastException.
+     * Stores the caller's list by reference, so later changes by the caller show through here.
      */
     public void setResources(List resources)
     {
@@ -224,7 +223,7 @@ public class EBSMultiVolumeSnapshotsCompletionStatus extends CloneableDataObject
         // Shallow list copy: the list is new but its String elements are shared, which is enough
         // because they are immutable.
         if (this.resources != null)
-            retValue.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            retValue.resources = new ArrayList(this.resources);
         else
             retValue.resources = this.resources;
         // The detail is copied through SdoCloneHelper so the clone holds no reference to this

@@ -7,6 +7,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -205,8 +206,7 @@ public class EBSMultiVolumeSnapshotsCompletionStatus_Detail extends CloneableDat
     }
 
     /**
-     * Stored by reference; clone casts to HashMap, so another Map type set here fails there with
-     * ClassCastException.
+     * Stored by reference.
      */
     public void setAdditionalEventData(Map additionalEventData)
     {
@@ -296,9 +296,9 @@ public class EBSMultiVolumeSnapshotsCompletionStatus_Detail extends CloneableDat
             retValue.errorMessage = this.errorMessage;
         if (this.additionalEventData != null)
         {
-            // HashMap.clone copies only the entries, so the values are still shared until the loop
-            // below replaces each one.
-            retValue.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            // The LinkedHashMap constructor copies only the entries, so the values are still shared
+            // until the loop below replaces each one.
+            retValue.additionalEventData = new LinkedHashMap(this.additionalEventData);
             Iterator entries = retValue.additionalEventData.entrySet().iterator();
             while (entries.hasNext())
             {

@@ -127,7 +127,7 @@ public class EBSSnapshotNotification extends CloneableDataObject
     }
 
     /**
-     * Stored by reference; clone casts to ArrayList, so another List type fails there.
+     * Stored by reference.
      */
     public void setResources(List resources)
     {
@@ -209,7 +209,7 @@ public class EBSSnapshotNotification extends CloneableDataObject
             retValue.version = this.version;
         // The list is new but the immutable String elements are shared.
         if (this.resources != null)
-            retValue.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            retValue.resources = new ArrayList(this.resources);
         else
             retValue.resources = this.resources;
         // The detail is copied through SdoCloneHelper so the clone is independent of this one's

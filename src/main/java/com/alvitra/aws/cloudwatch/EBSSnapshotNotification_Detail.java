@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -163,8 +164,7 @@ public class EBSSnapshotNotification_Detail extends CloneableDataObject
     }
 
     /**
-     * Stored by reference; clone casts to HashMap, so another Map type fails there with
-     * ClassCastException.
+     * Stored by reference.
      */
     public void setAdditionalEventData(Map additionalEventData)
     {
@@ -252,7 +252,7 @@ public class EBSSnapshotNotification_Detail extends CloneableDataObject
         if (this.additionalEventData != null)
         {
             // The clone shares the value objects until the loop replaces each with its own copy.
-            retValue.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            retValue.additionalEventData = new LinkedHashMap(this.additionalEventData);
             Iterator entries = retValue.additionalEventData.entrySet().iterator();
             while (entries.hasNext())
             {

@@ -128,8 +128,7 @@ public class EBSVolumeNotification extends CloneableDataObject
     }
 
     /**
-     * Kept by reference, so the caller's later changes show through; clone needs an ArrayList
-     * here.
+     * Kept by reference, so the caller's later changes show through.
      */
     public void setResources(List resources)
     {
@@ -214,7 +213,7 @@ public class EBSVolumeNotification extends CloneableDataObject
             retValue.version = this.version;
         // A shallow copy is enough here because the String elements are immutable.
         if (this.resources != null)
-            retValue.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            retValue.resources = new ArrayList(this.resources);
         else
             retValue.resources = this.resources;
         // The detail is copied through SdoCloneHelper so edits to the clone's detail do not reach

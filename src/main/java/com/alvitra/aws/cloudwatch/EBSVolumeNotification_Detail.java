@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -118,9 +119,9 @@ public class EBSVolumeNotification_Detail extends CloneableDataObject {
 
                 if(this.additionalEventData != null){
 
-                    // The shallow HashMap clone shares values with the source, so the loop below
-                    // replaces each one with its own copy.
-                    result.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+                    // The shallow LinkedHashMap copy shares values with the source, so the loop
+                    // below replaces each one with its own copy.
+                    result.additionalEventData = new LinkedHashMap(this.additionalEventData);
 
                     Set entrySet = result.additionalEventData.entrySet();
                     Iterator entryIter = entrySet.iterator();

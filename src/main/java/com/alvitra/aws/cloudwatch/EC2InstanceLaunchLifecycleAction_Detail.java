@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -125,7 +126,7 @@ public class EC2InstanceLaunchLifecycleAction_Detail extends CloneableDataObject
 
                     // A shallow HashMap copy still shares its values with the source; the loop
                     // below gives the clone its own copy of each value.
-                    result.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+                    result.additionalEventData = new LinkedHashMap(this.additionalEventData);
 
                     Set entrySet = result.additionalEventData.entrySet();
                     Iterator entryIter = entrySet.iterator();

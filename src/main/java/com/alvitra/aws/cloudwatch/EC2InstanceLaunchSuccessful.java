@@ -121,7 +121,7 @@ public class EC2InstanceLaunchSuccessful extends CloneableDataObject {
                 if(this.resources != null){
 
                     // A shallow list copy is enough because the elements are immutable Strings.
-                    result.resources = (ArrayList)((ArrayList)this.resources).clone();
+                    result.resources = new ArrayList(this.resources);
 
                     } else {
 

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -201,7 +202,7 @@ public class EC2InstanceLaunchSuccessful_Detail extends CloneableDataObject {
 
                     // A shallow HashMap copy shares its values; the loop below replaces each
                     // non-null value with a copy of its own.
-                    result.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+                    result.additionalEventData = new LinkedHashMap(this.additionalEventData);
 
                     Set entrySet = result.additionalEventData.entrySet();
                     Iterator entryIter = entrySet.iterator();

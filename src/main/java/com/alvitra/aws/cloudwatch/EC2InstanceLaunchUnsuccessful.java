@@ -80,10 +80,9 @@ public class EC2InstanceLaunchUnsuccessful extends CloneableDataObject
       cloneDataObject.version = this.version;
     else
       cloneDataObject.version = this.version;
-    // This cast assumes resources is an ArrayList; any other List set through setResources makes
-    // clone throw ClassCastException. The copy is shallow, so the strings themselves are shared.
+    // The copy is shallow, so the strings themselves are shared.
     if (resources != null)
-      cloneDataObject.resources = (ArrayList) ((ArrayList) resources).clone();
+      cloneDataObject.resources = new ArrayList(resources);
     else
       cloneDataObject.resources = this.resources;
     // The nested detail is copied through SdoCloneHelper, so the copy does not share it with the

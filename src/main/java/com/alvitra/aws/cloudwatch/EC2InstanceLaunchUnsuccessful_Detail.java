@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -103,10 +104,9 @@ public class EC2InstanceLaunchUnsuccessful_Detail extends CloneableDataObject
       cloneDataObject.errorMessage = this.errorMessage;
     if (additionalEventData != null)
     {
-      // This cast assumes additionalEventData is a HashMap, so another Map type set through
-      // setAdditionalEventData makes clone throw ClassCastException. HashMap.clone copies only the
-      // entries, so the values are replaced one by one below.
-      cloneDataObject.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+      // The LinkedHashMap constructor copies only the entries, so the values are replaced one by
+      // one below.
+      cloneDataObject.additionalEventData = new LinkedHashMap(additionalEventData);
       for (Iterator it = cloneDataObject.additionalEventData.entrySet().iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry) it.next();

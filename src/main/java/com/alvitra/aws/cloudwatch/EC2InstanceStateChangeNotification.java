@@ -78,10 +78,9 @@ public class EC2InstanceStateChangeNotification extends CloneableDataObject
       cloneDataObject.version = this.version;
     else
       cloneDataObject.version = this.version;
-    // Requires resources to be an ArrayList, or this cast throws ClassCastException. The element
-    // strings are shared.
+    // The element strings are shared.
     if (resources != null)
-      cloneDataObject.resources = (ArrayList) ((ArrayList) resources).clone();
+      cloneDataObject.resources = new ArrayList(resources);
     else
       cloneDataObject.resources = this.resources;
     if (detail != null)

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -69,9 +70,8 @@ public class EC2InstanceStateChangeNotification_Detail extends CloneableDataObje
       cloneDataObject.errorMessage = this.errorMessage;
     if (additionalEventData != null)
     {
-      // Requires a HashMap, or this cast throws ClassCastException. The shallow copy is then given
-      // its own copy of each value in the loop below.
-      cloneDataObject.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+      // The shallow copy is then given its own copy of each value in the loop below.
+      cloneDataObject.additionalEventData = new LinkedHashMap(additionalEventData);
       for (Iterator it = cloneDataObject.additionalEventData.entrySet().iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry) it.next();

@@ -78,10 +78,9 @@ public class EC2InstanceTerminateLifecycleAction extends CloneableDataObject
       cloneDataObject.version = this.version;
     else
       cloneDataObject.version = this.version;
-    // Assumes an ArrayList, or this cast throws ClassCastException. The copy has its own list but
-    // shares the strings in it.
+    // The copy has its own list but shares the strings in it.
     if (resources != null)
-      cloneDataObject.resources = (ArrayList) ((ArrayList) resources).clone();
+      cloneDataObject.resources = new ArrayList(resources);
     else
       cloneDataObject.resources = this.resources;
     // The detail object is copied through SdoCloneHelper.

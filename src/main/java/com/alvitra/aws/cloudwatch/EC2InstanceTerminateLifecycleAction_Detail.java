@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -98,9 +99,7 @@ public class EC2InstanceTerminateLifecycleAction_Detail extends CloneableDataObj
         // A null map stays null in the copy, so callers of the put, get and remove helpers on the
         // clone get a NullPointerException just as on the source.
         if (this.additionalEventData != null) {
-            // The cast needs the map to be a HashMap; a different Map given to
-            // setAdditionalEventData makes clone() throw ClassCastException.
-            clone.additionalEventData = (Map)((HashMap)this.additionalEventData).clone();
+            clone.additionalEventData = new LinkedHashMap(this.additionalEventData);
             // Values are replaced through the entry set while iterating, which only changes values
             // and never the keys, so the iteration stays valid.
             java.util.Iterator iter = clone.additionalEventData.entrySet().iterator();

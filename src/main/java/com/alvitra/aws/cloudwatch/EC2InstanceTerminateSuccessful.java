@@ -94,10 +94,9 @@ public class EC2InstanceTerminateSuccessful extends CloneableDataObject {
             clone.version = version;
         }
 
-        // A shallow copy of the list is enough because the items are declared as String; the cast
-        // needs an ArrayList, so another List type given to setResources makes clone() throw.
+        // A shallow copy of the list is enough because the items are declared as String.
         if (this.resources != null) {
-            clone.resources = (List)((ArrayList)this.resources).clone();
+            clone.resources = new ArrayList(this.resources);
         }
         else {
             clone.resources = resources;

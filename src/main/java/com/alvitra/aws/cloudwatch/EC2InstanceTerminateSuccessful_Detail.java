@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -144,9 +145,7 @@ public class EC2InstanceTerminateSuccessful_Detail extends CloneableDataObject {
         // A null map stays null in the copy, so the map helpers on the clone throw just as on the
         // source.
         if (this.additionalEventData != null) {
-            // The cast needs the map to be a HashMap; a different Map given to
-            // setAdditionalEventData makes clone() throw ClassCastException.
-            clone.additionalEventData = (Map)((HashMap)this.additionalEventData).clone();
+            clone.additionalEventData = new LinkedHashMap(this.additionalEventData);
             // Values are replaced in place through the entry set, which only changes values and
             // never the keys, so iterating stays valid.
             java.util.Iterator iter = clone.additionalEventData.entrySet().iterator();

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -93,9 +94,7 @@ public class EC2InstanceTerminateUnsuccessful_Detail extends CloneableDataObject
     // The map is shallow-copied first and then each value is replaced by its own clone, so
     // changing a value in one object does not show in the other.
     if (additionalEventData != null) {
-      // The cast expects the stored map to be a HashMap; a map of another type passed to
-      // setAdditionalEventData makes this throw ClassCastException.
-      cloneObj_0.additionalEventData = (HashMap) ((HashMap)additionalEventData).clone();
+      cloneObj_0.additionalEventData = new LinkedHashMap(additionalEventData);
       Set set_1 = cloneObj_0.additionalEventData.entrySet();
       Iterator it_1 =  set_1.iterator();
       while (it_1.hasNext()) {

@@ -66,10 +66,9 @@ public class EC2SpotInstanceInterruptionWarning extends CloneableDataObject {
       cloneObj_0.version = version;
     else
       cloneObj_0.version = version;
-    // The list copy is shallow, which is enough because it holds Strings. The cast expects an
-    // ArrayList, and any other List type passed to setResources makes it throw ClassCastException.
+    // The list copy is shallow, which is enough because it holds Strings.
     if (resources != null)
-      cloneObj_0.resources = (ArrayList) ((ArrayList)resources).clone();
+      cloneObj_0.resources = new ArrayList(resources);
     else
       cloneObj_0.resources = resources;
     // The nested detail is cloned through SdoCloneHelper so the two events do not share it.

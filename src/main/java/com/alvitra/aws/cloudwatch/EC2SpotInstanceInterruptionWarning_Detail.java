@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -55,10 +56,9 @@ public class EC2SpotInstanceInterruptionWarning_Detail extends CloneableDataObje
       cloneObj_0.errorMessage = errorMessage;
     else
       cloneObj_0.errorMessage = errorMessage;
-    // Shallow HashMap copy, then each value is cloned in place so the two maps do not share
-    // values. The cast fails if a map other than a HashMap was set.
+    // Shallow HashMap copy, then each value is cloned in place so the two maps do not share values.
     if (additionalEventData != null) {
-      cloneObj_0.additionalEventData = (HashMap) ((HashMap)additionalEventData).clone();
+      cloneObj_0.additionalEventData = new LinkedHashMap(additionalEventData);
       Set set_1 = cloneObj_0.additionalEventData.entrySet();
       Iterator it_1 =  set_1.iterator();
       while (it_1.hasNext()) {

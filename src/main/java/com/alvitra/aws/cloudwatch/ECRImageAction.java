@@ -64,10 +64,9 @@ public class ECRImageAction extends CloneableDataObject {
       cloneObj_0.version = version;
     else
       cloneObj_0.version = version;
-    // A shallow ArrayList copy is enough for immutable Strings; the cast requires the list to be
-    // an ArrayList.
+    // A shallow ArrayList copy is enough for immutable Strings.
     if (resources != null)
-      cloneObj_0.resources = (ArrayList) ((ArrayList)resources).clone();
+      cloneObj_0.resources = new ArrayList(resources);
     else
       cloneObj_0.resources = resources;
     // The nested detail gets its own copy through SdoCloneHelper.

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -70,8 +71,7 @@ public class ECRImageAction_Detail extends CloneableDataObject {
     // The map is shallow-copied as a HashMap, then each non-null value is replaced by its clone,
     // so the source and the copy do not share mutable values.
     if (additionalEventData != null) {
-      // ClassCastException if setAdditionalEventData stored a map that is not a HashMap.
-      cloneObj_0.additionalEventData = (HashMap) ((HashMap)additionalEventData).clone();
+      cloneObj_0.additionalEventData = new LinkedHashMap(additionalEventData);
       Set set_1 = cloneObj_0.additionalEventData.entrySet();
       Iterator it_1 =  set_1.iterator();
       while (it_1.hasNext()) {

@@ -93,10 +93,9 @@ public class ECRImageScan extends CloneableDataObject {
 			as.version = version;
 		}
 
-		// Shallow copy; this cast throws ClassCastException if setResources stored a List that is
-		// not an ArrayList.
+		// Shallow copy.
 		if(resources != null) {
-			as.resources = (ArrayList)((ArrayList)resources).clone();
+			as.resources = new ArrayList(resources);
 		} else {
 			as.resources = resources;
 		}

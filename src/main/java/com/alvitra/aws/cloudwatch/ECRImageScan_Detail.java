@@ -7,6 +7,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -61,9 +62,8 @@ public class ECRImageScan_Detail extends CloneableDataObject {
 			as.imageDigest = imageDigest;
 		}
 
-		// Throws ClassCastException if setImageTags stored a List that is not an ArrayList.
 		if(imageTags != null) {
-			as.imageTags = (ArrayList)((ArrayList)imageTags).clone();
+			as.imageTags = new ArrayList(imageTags);
 		} else {
 			as.imageTags = imageTags;
 		}
@@ -99,11 +99,9 @@ public class ECRImageScan_Detail extends CloneableDataObject {
 		}
 
 		// The map is cloned first and then each entry is replaced in the new map. Replacing values
-		// through Entry.setValue does not change the map's structure, so the iteration stays
-		// valid. The cast requires a HashMap, so any other Map set through setAdditionalEventData
-		// throws ClassCastException here.
+		// through Entry.setValue does not change the map's structure, so the iteration stays valid.
 		if(additionalEventData != null) {
-			as.additionalEventData = (HashMap)((HashMap)additionalEventData).clone();
+			as.additionalEventData = new LinkedHashMap(additionalEventData);
 			Set set = as.additionalEventData.entrySet();
 			Iterator ___it = set.iterator();
 			while(___it.hasNext()) {

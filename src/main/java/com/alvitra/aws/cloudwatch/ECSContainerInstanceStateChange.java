@@ -92,10 +92,9 @@ public class ECSContainerInstanceStateChange extends CloneableDataObject {
 			as.version = version;
 		}
 
-		// Shallow copy of the strings; throws ClassCastException if setResources stored a List
-		// that is not an ArrayList.
+		// Shallow copy of the strings.
 		if(resources != null) {
-			as.resources = (ArrayList)((ArrayList)resources).clone();
+			as.resources = new ArrayList(resources);
 		} else {
 			as.resources = resources;
 		}

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -315,10 +316,9 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: additionalEventData (Map)
       if (this.additionalEventData != null) {
-         // The cast to HashMap throws ClassCastException if setAdditionalEventData was given a Map
-         // of another kind, for example a TreeMap. HashMap.clone copies only the table, so the
-         // loop below is needed to detach the values from the source.
-         copy.additionalEventData=(HashMap)((HashMap)additionalEventData).clone();
+         // The LinkedHashMap constructor copies only the table, so the loop below is needed to
+         // detach the values from the source.
+         copy.additionalEventData=new LinkedHashMap(additionalEventData);
          // Values are replaced through entry.setValue while iterating the copy's own entries. This
          // does not change the map's structure, so it does not trigger
          // ConcurrentModificationException. Keys stay shared, which is fine because the annotation
@@ -717,7 +717,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
 
    /**
-    * The given map is stored as it is. clone() later requires it to be a HashMap.
+    * The given map is stored as it is.
     */
    public void setAdditionalEventData(Map additionalEventData) {
       this.additionalEventData = additionalEventData;

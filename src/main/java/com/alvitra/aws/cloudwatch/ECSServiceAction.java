@@ -122,10 +122,9 @@ public class ECSServiceAction extends CloneableDataObject {
 
       // Field: resources (List)
       if (this.resources != null) {
-         // A shallow ArrayList clone is enough here because the elements are Strings, which are
-         // immutable. If setResources was given a List that is not an ArrayList, this cast throws
-         // ClassCastException.
-         copy.resources=(ArrayList)((ArrayList)resources).clone();
+         // A shallow ArrayList copy is enough here because the elements are Strings, which are
+         // immutable.
+         copy.resources=new ArrayList(resources);
       }
       else {
          copy.resources=this.resources;
@@ -210,8 +209,8 @@ public class ECSServiceAction extends CloneableDataObject {
 
 
    /**
-    * The given list is stored by reference. clone() later requires it to be an ArrayList, and the
-    * add, remove and iterate helpers require it to be non-null.
+    * The given list is stored by reference. The add, remove and iterate helpers require it to be
+    * non-null.
     */
    public void setResources(List resources) {
       this.resources = resources;

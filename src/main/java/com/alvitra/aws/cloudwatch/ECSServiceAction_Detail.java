@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -561,11 +562,9 @@ public class ECSServiceAction_Detail extends CloneableDataObject {
 		ECSServiceAction_Detail result = new ECSServiceAction_Detail();
 
 		if (capacityProviderArns != null) {
-			// This casts to ArrayList, so any list field that is non-null must be an ArrayList
-			// when cloning. A different List set through a setter throws ClassCastException here.
 			// The copy is shallow: the new list holds the same String elements, which is enough
 			// because strings are immutable.
-			result.capacityProviderArns = (ArrayList)((ArrayList)capacityProviderArns).clone();
+			result.capacityProviderArns = new ArrayList(capacityProviderArns);
 		}
 		else {
 			// A null list stays null in the copy instead of becoming the empty list the
@@ -625,49 +624,49 @@ public class ECSServiceAction_Detail extends CloneableDataObject {
 		}
 		
 		if (taskArns != null) {
-			result.taskArns = (ArrayList)((ArrayList)taskArns).clone();
+			result.taskArns = new ArrayList(taskArns);
 		}
 		else {
 			result.taskArns = taskArns;
 		}
 		
 		if (taskSetArns != null) {
-			result.taskSetArns = (ArrayList)((ArrayList)taskSetArns).clone();
+			result.taskSetArns = new ArrayList(taskSetArns);
 		}
 		else {
 			result.taskSetArns = taskSetArns;
 		}
 		
 		if (containerInstanceArns != null) {
-			result.containerInstanceArns = (ArrayList)((ArrayList)containerInstanceArns).clone();
+			result.containerInstanceArns = new ArrayList(containerInstanceArns);
 		}
 		else {
 			result.containerInstanceArns = containerInstanceArns;
 		}
 		
 		if (ec2InstanceIds != null) {
-			result.ec2InstanceIds = (ArrayList)((ArrayList)ec2InstanceIds).clone();
+			result.ec2InstanceIds = new ArrayList(ec2InstanceIds);
 		}
 		else {
 			result.ec2InstanceIds = ec2InstanceIds;
 		}
 		
 		if (targetGroupArns != null) {
-			result.targetGroupArns = (ArrayList)((ArrayList)targetGroupArns).clone();
+			result.targetGroupArns = new ArrayList(targetGroupArns);
 		}
 		else {
 			result.targetGroupArns = targetGroupArns;
 		}
 		
 		if (serviceRegistryArns != null) {
-			result.serviceRegistryArns = (ArrayList)((ArrayList)serviceRegistryArns).clone();
+			result.serviceRegistryArns = new ArrayList(serviceRegistryArns);
 		}
 		else {
 			result.serviceRegistryArns = serviceRegistryArns;
 		}
 		
 		if (targets != null) {
-			result.targets = (ArrayList)((ArrayList)targets).clone();
+			result.targets = new ArrayList(targets);
 		}
 		else {
 			result.targets = targets;
@@ -695,9 +694,7 @@ public class ECSServiceAction_Detail extends CloneableDataObject {
 		}
 		
 		if (additionalEventData != null) {
-			// The map must be a HashMap when non-null. The cast throws ClassCastException for any
-			// other Map type.
-			result.additionalEventData = (HashMap)((HashMap)additionalEventData).clone();
+			result.additionalEventData = new LinkedHashMap(additionalEventData);
 			// Unlike the lists, each map value is deep-copied through SdoCloneHelper, because
 			// values are arbitrary objects that could otherwise be changed through the original.
 			for (Iterator i = result.additionalEventData.entrySet().iterator(); i.hasNext(); ) {

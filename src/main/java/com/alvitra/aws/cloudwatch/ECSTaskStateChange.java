@@ -107,9 +107,8 @@ public class ECSTaskStateChange extends CloneableDataObject {
 		}
 		
 		if (resources != null) {
-			// resources must be an ArrayList when non-null, or the cast throws ClassCastException.
 			// Its String elements are shared.
-			result.resources = (ArrayList)((ArrayList)resources).clone();
+			result.resources = new ArrayList(resources);
 		}
 		else {
 			result.resources = resources;

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -352,10 +353,8 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
          copy.errorMessage = this.errorMessage;
       }
       if (this.additionalEventData != null) {
-         // The cast to HashMap throws ClassCastException if setAdditionalEventData was given
-         // another Map type, such as a TreeMap.
-         copy.additionalEventData = (HashMap)((HashMap) this.additionalEventData).clone();
-         // The shallow HashMap.clone copies the keys, and each value is then replaced in place
+         copy.additionalEventData = new LinkedHashMap(this.additionalEventData);
+         // The shallow LinkedHashMap copy copies the keys, and each value is then replaced in place
          // through entry.setValue. This changes no structure, so the iteration does not throw
          // ConcurrentModificationException.
          for (final Iterator it = copy.additionalEventData.entrySet().iterator(); it.hasNext();) {
@@ -757,8 +756,8 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
    }
 
    /**
-    * Shares the caller's map without copying it. If it is not a HashMap, clone() fails. If it is
-    * null, put, get and remove throw NullPointerException.
+    * Shares the caller's map without copying it. If it is null, put, get and remove throw
+    * NullPointerException.
     */
    public void setAdditionalEventData(final Map additionalEventData) {
       this.additionalEventData = additionalEventData;

@@ -103,10 +103,8 @@ public class EMRAutoScalingPolicyStateChange extends CloneableDataObject {
          copy.version = this.version;
       }
       if (this.resources != null) {
-         // A shallow copy is enough because the elements are Strings, which cannot be changed. The
-         // cast throws ClassCastException if setResources was given a list that is not an
-         // ArrayList.
-         copy.resources = (ArrayList) ((ArrayList) this.resources).clone();
+         // A shallow copy is enough because the elements are Strings, which cannot be changed.
+         copy.resources = new ArrayList(this.resources);
       }
       else {
          copy.resources = this.resources;

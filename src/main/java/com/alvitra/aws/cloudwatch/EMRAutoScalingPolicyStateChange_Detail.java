@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -113,9 +114,7 @@ public class EMRAutoScalingPolicyStateChange_Detail extends CloneableDataObject 
          copy.errorMessage = this.errorMessage;
       }
       if (this.additionalEventData != null) {
-         // Throws ClassCastException if setAdditionalEventData installed a Map that is not a
-         // HashMap.
-         copy.additionalEventData = (HashMap)((HashMap) this.additionalEventData).clone();
+         copy.additionalEventData = new LinkedHashMap(this.additionalEventData);
          // Values are replaced in place through entry.setValue on the copied map. The original map
          // and its values are left unchanged, and iterating is safe because no entries are added
          // or removed.

@@ -107,11 +107,9 @@ public Object clone() {
         clone.version = this.version;
     }
     if ( this.resources != null ) {
-        // Shallow copy: the clone gets its own list holding the same String elements. The cast
-        // assumes an ArrayList, so a different List passed to setResources makes clone() throw
-        // ClassCastException.
+        // Shallow copy: the clone gets its own list holding the same String elements.
         clone.resources
-           = (java.util.List) ((java.util.ArrayList) this.resources).clone();
+           = new java.util.ArrayList(this.resources);
     } else {
         clone.resources = this.resources;
     }

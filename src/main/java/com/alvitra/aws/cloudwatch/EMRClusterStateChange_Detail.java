@@ -102,10 +102,8 @@ public Object clone() {
         clone.errorMessage = this.errorMessage;
     }
     if ( this.additionalEventData != null ) {
-            // The cast requires a HashMap; any other Map given to setAdditionalEventData makes
-            // clone() throw ClassCastException.
             clone.additionalEventData
-              = (java.util.HashMap) ((java.util.HashMap) this.additionalEventData).clone();
+              = new java.util.LinkedHashMap(this.additionalEventData);
             // The map copy is shallow, so each non-null value is then replaced by its own copy in
             // the clone's map only. Null values stay null; keys are shared.
             for ( java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>)

@@ -101,10 +101,8 @@ public Object clone() {
         clone.version = this.version;
     }
     if ( this.resources != null ) {
-        // Shallow list copy that assumes an ArrayList; a different List implementation set through
-        // setResources makes this cast fail.
         clone.resources
-           = (java.util.List) ((java.util.ArrayList) this.resources).clone();
+           = new java.util.ArrayList(this.resources);
     } else {
         clone.resources = this.resources;
     }

@@ -75,10 +75,9 @@ public Object clone() {
         clone.errorMessage = this.errorMessage;
     }
     if ( this.additionalEventData != null ) {
-            // Requires a HashMap at runtime; the copy is shallow until the loop below replaces
-            // each value.
+            // The copy is shallow until the loop below replaces each value.
             clone.additionalEventData
-              = (java.util.HashMap) ((java.util.HashMap) this.additionalEventData).clone();
+              = new java.util.LinkedHashMap(this.additionalEventData);
             // Each non-null value is copied into the clone's own entries, so nested objects are
             // not shared; null values and the String keys carry over as they are.
             for ( java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>)

@@ -101,10 +101,9 @@ public Object clone() {
         clone.version = this.version;
     }
     if ( this.resources != null ) {
-        // Only the list is copied and its elements are shared; a non-ArrayList list set earlier
-        // causes ClassCastException here.
+        // Only the list is copied and its elements are shared.
         clone.resources
-           = (java.util.List) ((java.util.ArrayList) this.resources).clone();
+           = new java.util.ArrayList(this.resources);
     } else {
         clone.resources = this.resources;
     }

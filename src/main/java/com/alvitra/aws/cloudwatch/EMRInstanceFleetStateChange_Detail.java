@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -29,9 +30,7 @@ public class EMRInstanceFleetStateChange_Detail extends CloneableDataObject {
    private String errorCode ;
    private String errorMessage ;
     /**
-     * Keys are declared as strings and values as arbitrary objects. clone() assumes this map is a
-     * HashMap, so a map of another type passed to the setter makes clone() throw
-     * ClassCastException.
+     * Keys are declared as strings and values as arbitrary objects.
      */
     @SemanticType(type = "java.lang.String",type1 = "java.lang.Object")
    private Map additionalEventData = new HashMap() ;
@@ -121,9 +120,9 @@ public class EMRInstanceFleetStateChange_Detail extends CloneableDataObject {
       // A null map stays null in the copy. It is not replaced with an empty map, so
       // isEmptyAdditionalEventData() reports the copy as empty exactly as it does the original.
       if (additionalEventData != null) {
-         // HashMap.clone() is shallow: the copy gets its own entries, but they still point at the
-         // original value objects. The loop below replaces each value.
-         copy.additionalEventData = (HashMap)((HashMap) additionalEventData).clone();
+         // The LinkedHashMap constructor is shallow: the copy gets its own entries, but they still
+         // point at the original value objects. The loop below replaces each value.
+         copy.additionalEventData = new LinkedHashMap(additionalEventData);
          // Replaces each value through Entry.setValue while iterating. This changes no keys, so it
          // is allowed during iteration and cannot cause ConcurrentModificationException.
          for (Iterator it = copy.additionalEventData.entrySet().iterator(); it.hasNext();) {

@@ -98,10 +98,9 @@ public class EMRInstanceGroupStateChange extends CloneableDataObject {
          copy.version = version;
       else
          copy.version  = version;
-      // clone() casts to ArrayList, so a list of any other List type passed to setResources makes
-      // clone() throw ClassCastException. A null list stays null.
+      // A null list stays null.
       if (resources != null)
-         copy.resources = (ArrayList) ((ArrayList) resources).clone();
+         copy.resources = new ArrayList(resources);
       else
          copy.resources = resources;
       // Deep-copies the nested detail through the helper, so editing the copy's

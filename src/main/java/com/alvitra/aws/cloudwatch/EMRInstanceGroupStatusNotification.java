@@ -93,9 +93,8 @@ public class EMRInstanceGroupStatusNotification extends CloneableDataObject {
       else
          copy.version  = version;
       // A shallow ArrayList copy, which is enough because the elements are immutable strings.
-      // clone() throws ClassCastException if the list is not an ArrayList.
       if (resources != null)
-         copy.resources = (ArrayList) ((ArrayList) resources).clone();
+         copy.resources = new ArrayList(resources);
       else
          copy.resources = resources;
       // The nested detail is deep-copied through the helper. A null detail stays null.

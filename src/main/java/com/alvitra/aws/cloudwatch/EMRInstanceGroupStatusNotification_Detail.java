@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -133,10 +134,8 @@ public class EMRInstanceGroupStatusNotification_Detail extends CloneableDataObje
         } else {
             newObject.errorMessage = this.errorMessage;
         }
-        // The cast assumes a HashMap; a map of any other type passed to setAdditionalEventData
-        // makes clone() throw ClassCastException.
         if (this.additionalEventData != null) {
-            newObject.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            newObject.additionalEventData = new LinkedHashMap(this.additionalEventData);
 
             // setValue on the entries of the cloned map replaces values in place, so the structure
             // of the map is not changed and the loop is not invalidated; the source map keeps its

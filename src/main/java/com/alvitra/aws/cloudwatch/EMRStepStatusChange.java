@@ -89,9 +89,7 @@ public class EMRStepStatusChange extends CloneableDataObject {
             newObject.version = this.version;
         }
         if (this.resources != null) {
-            // The cast assumes an ArrayList; a List of another type given to setResources makes
-            // clone() throw ClassCastException.
-            newObject.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            newObject.resources = new ArrayList(this.resources);
         } else {
             newObject.resources = this.resources;
         }

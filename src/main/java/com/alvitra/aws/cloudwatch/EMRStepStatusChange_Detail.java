@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -101,9 +102,7 @@ public class EMRStepStatusChange_Detail extends CloneableDataObject {
             newObject.errorMessage = this.errorMessage;
         }
         if (this.additionalEventData != null) {
-            // The cast assumes a HashMap; another Map type given to setAdditionalEventData makes
-            // clone() throw ClassCastException.
-            newObject.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            newObject.additionalEventData = new LinkedHashMap(this.additionalEventData);
 
             // Values are swapped through entry.setValue on the cloned map, which leaves its
             // structure alone and the source map untouched.

@@ -78,9 +78,8 @@ public class GameLiftMatchmakingEvent extends CloneableDataObject {
     		r.version = this.version;
     	}
     	if(this.resources != null) {
-    		// The cast to ArrayList throws ClassCastException if setResources stored any other
-    		// List type; the copy is shallow, which holds for String elements.
-    		r.resources = (ArrayList)((ArrayList)this.resources).clone();
+    		// The copy is shallow, which holds for String elements.
+    		r.resources = new ArrayList(this.resources);
     	} else {
     		r.resources = this.resources;
     	}

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -144,12 +145,10 @@ public class GameLiftMatchmakingEvent_Detail extends CloneableDataObject {
     		r.errorMessage = this.errorMessage;
     	}
     	if(this.additionalEventData != null) {
-			// The cast requires a HashMap; a different Map type set through the setter makes clone
-			// throw ClassCastException.
-			r.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
-    		// The HashMap clone shares its values, so each non-null value is replaced in place
-    		// with its own deep clone; setValue does not alter the map's structure, so iterating
-    		// stays valid.
+			r.additionalEventData = new LinkedHashMap(this.additionalEventData);
+    		// The LinkedHashMap constructor shares its values, so each non-null value is replaced
+    		// in place with its own deep clone; setValue does not alter the map's structure, so
+    		// iterating stays valid.
     		Iterator b_it = r.additionalEventData.entrySet().iterator();
     	    while (b_it.hasNext()) {
     	        Map.Entry pair = (Map.Entry)b_it.next();

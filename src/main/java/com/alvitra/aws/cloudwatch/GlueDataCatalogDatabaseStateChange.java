@@ -84,9 +84,7 @@ public class GlueDataCatalogDatabaseStateChange extends CloneableDataObject {
             clonedObj.version = this.version;
         }
         if (this.resources != null) {
-            // The cast assumes an ArrayList. A different List given through setResources makes
-            // clone throw ClassCastException.
-            clonedObj.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            clonedObj.resources = new ArrayList(this.resources);
         } else {
             clonedObj.resources = this.resources;
         }

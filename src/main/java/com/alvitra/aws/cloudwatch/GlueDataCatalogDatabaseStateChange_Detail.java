@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -55,9 +56,7 @@ public class GlueDataCatalogDatabaseStateChange_Detail extends CloneableDataObje
             clonedObj.typeOfChange = this.typeOfChange;
         }
         if (this.changedTables != null) {
-            // Throws ClassCastException if setChangedTables stored a List that is not an
-            // ArrayList.
-            clonedObj.changedTables = (ArrayList) ((ArrayList) this.changedTables).clone();
+            clonedObj.changedTables = new ArrayList(this.changedTables);
         } else {
             clonedObj.changedTables = this.changedTables;
         }
@@ -77,12 +76,10 @@ public class GlueDataCatalogDatabaseStateChange_Detail extends CloneableDataObje
             clonedObj.errorMessage = this.errorMessage;
         }
         if (this.additionalEventData != null) {
-            // Throws ClassCastException if setAdditionalEventData stored a Map that is not a
-            // HashMap.
-            clonedObj.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
-            // HashMap.clone shares its values. The loop replaces each value in the copy with a
-            // clone of it, and the original map is never touched. Replacing values through
-            // entry.setValue does not change the structure, so the iteration stays valid.
+            clonedObj.additionalEventData = new LinkedHashMap(this.additionalEventData);
+            // The LinkedHashMap constructor shares its values. The loop replaces each value in the
+            // copy with a clone of it, and the original map is never touched. Replacing values
+            // through entry.setValue does not change the structure, so the iteration stays valid.
             Iterator entryIterator = clonedObj.additionalEventData.entrySet().iterator();
             while (entryIterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) entryIterator.next();

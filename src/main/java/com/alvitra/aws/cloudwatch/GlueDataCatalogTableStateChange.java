@@ -84,9 +84,7 @@ public class GlueDataCatalogTableStateChange extends CloneableDataObject {
             clonedObj.version = this.version;
         }
         if (this.resources != null) {
-            // The cast assumes an ArrayList. Any other List set from outside makes this throw
-            // ClassCastException.
-            clonedObj.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            clonedObj.resources = new ArrayList(this.resources);
         } else {
             clonedObj.resources = this.resources;
         }

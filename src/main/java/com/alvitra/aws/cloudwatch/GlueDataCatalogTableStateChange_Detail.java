@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -51,9 +52,7 @@ public class GlueDataCatalogTableStateChange_Detail extends CloneableDataObject 
             clonedObj.databaseName = this.databaseName;
         }
         if (this.changedPartitions != null) {
-            // Throws ClassCastException if setChangedPartitions stored a List that is not an
-            // ArrayList.
-            clonedObj.changedPartitions = (ArrayList) ((ArrayList) this.changedPartitions).clone();
+            clonedObj.changedPartitions = new ArrayList(this.changedPartitions);
         } else {
             clonedObj.changedPartitions = this.changedPartitions;
         }
@@ -83,11 +82,9 @@ public class GlueDataCatalogTableStateChange_Detail extends CloneableDataObject 
             clonedObj.errorMessage = this.errorMessage;
         }
         if (this.additionalEventData != null) {
-            // The HashMap cast fails with ClassCastException if setAdditionalEventData stored
-            // another Map type.
-            clonedObj.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
-            // A shallow HashMap clone still shares its values, so each value is replaced in place
-            // with a clone. entry.setValue changes no keys and does not break the iteration.
+            clonedObj.additionalEventData = new LinkedHashMap(this.additionalEventData);
+            // A shallow LinkedHashMap copy still shares its values, so each value is replaced in
+            // place with a clone. entry.setValue changes no keys and does not break the iteration.
             Iterator entryIterator = clonedObj.additionalEventData.entrySet().iterator();
             while (entryIterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) entryIterator.next();

@@ -95,9 +95,8 @@ public class GlueJobRunStatus extends CloneableDataObject {
 			clone.version = version;
 		}
 		if (resources != null) {
-			// A shallow ArrayList copy is enough because the elements are Strings. This cast fails
-			// with ClassCastException if setResources was given a List of another type.
-			clone.resources = (ArrayList) ((ArrayList) resources).clone();
+			// A shallow ArrayList copy is enough because the elements are Strings.
+			clone.resources = new ArrayList(resources);
 		} else {
 			clone.resources = resources;
 		}

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -109,8 +110,8 @@ public class GlueJobRunStatus_Detail extends CloneableDataObject {
 		}
 		if (additionalEventData != null) {
 			// The HashMap copy shares its value objects, so each value is copied in place in the
-			// next loop. The cast fails if a non-HashMap Map was set.
-			clone.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+			// next loop.
+			clone.additionalEventData = new LinkedHashMap(additionalEventData);
 			Iterator iterator = clone.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = ( Map.Entry ) iterator.next();

@@ -95,9 +95,7 @@ public class GlueJobStateChange extends CloneableDataObject {
 			clone.version = version;
 		}
 		if (resources != null) {
-			// A shallow copy is enough for String elements, but it needs the list to be an
-			// ArrayList or the cast fails.
-			clone.resources = (ArrayList) ((ArrayList) resources).clone();
+			clone.resources = new ArrayList(resources);
 		} else {
 			clone.resources = resources;
 		}

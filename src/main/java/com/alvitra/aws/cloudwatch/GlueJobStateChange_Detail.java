@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -89,8 +90,8 @@ public class GlueJobStateChange_Detail extends CloneableDataObject {
 		}
 		if (additionalEventData != null) {
 			// A shallow HashMap copy followed by a copy of each value, so the clone shares no
-			// mutable values with the original. It requires a HashMap.
-			clone.additionalEventData = (HashMap) ((HashMap) additionalEventData).clone();
+			// mutable values with the original.
+			clone.additionalEventData = new LinkedHashMap(additionalEventData);
 			Iterator iterator = clone.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = ( Map.Entry ) iterator.next();

@@ -117,10 +117,9 @@ public class IoTAnalyticsDataSetLifeCycleNotification extends CloneableDataObjec
         } else {
             copiedObject.version = this.version;
         }
-        // Only the list is copied; its String elements are shared. The cast throws
-        // ClassCastException if setResources was given a List that is not an ArrayList.
+        // Only the list is copied; its String elements are shared.
         if ( resources != null ) {
-            copiedObject.resources = ( ArrayList )( ( ArrayList )resources ).clone ( );
+            copiedObject.resources = new ArrayList(resources);
         } else {
             copiedObject.resources = this.resources;
         }

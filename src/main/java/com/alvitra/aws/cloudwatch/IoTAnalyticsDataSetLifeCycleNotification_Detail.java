@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -128,11 +129,9 @@ public class IoTAnalyticsDataSetLifeCycleNotification_Detail extends CloneableDa
         } else {
             copiedObject.errorMessage = this.errorMessage;
         }
-        // The cast throws ClassCastException if setAdditionalEventData was given a Map that is not
-        // a HashMap.
         if ( additionalEventData != null ) {
             copiedObject.additionalEventData = 
-                ( HashMap )( ( HashMap )additionalEventData ).clone ( );
+                new LinkedHashMap(additionalEventData);
             // This iterates the copy's entries, so setValue replaces values only in the copy and
             // the original map keeps its own values. The keys are still shared.
             Iterator i = copiedObject.additionalEventData.entrySet ( ).iterator ( );

@@ -113,10 +113,9 @@ public class KMSCMKRotation extends CloneableDataObject {
         } else {
             copiedObject.version = this.version;
         }
-        // This is a shallow list copy: the String elements are shared. The cast throws
-        // ClassCastException if resources is not an ArrayList.
+        // This is a shallow list copy: the String elements are shared.
         if ( resources != null ) {
-            copiedObject.resources = ( ArrayList )( ( ArrayList )resources ).clone ( );
+            copiedObject.resources = new ArrayList(resources);
         } else {
             copiedObject.resources = this.resources;
         }

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -79,10 +80,9 @@ public class KMSCMKRotation_Detail extends CloneableDataObject {
         } else {
             copiedObject.errorMessage = this.errorMessage;
         }
-        // The cast throws ClassCastException if additionalEventData is not a HashMap.
         if ( additionalEventData != null ) {
             copiedObject.additionalEventData = 
-                ( HashMap )( ( HashMap )additionalEventData ).clone ( );
+                new LinkedHashMap(additionalEventData);
             // setValue is called on the copy's entries only; the original map and its values stay
             // unchanged.
             Iterator i = copiedObject.additionalEventData.entrySet ( ).iterator ( );

@@ -89,9 +89,8 @@ public class KMSImportedKeyMaterialExpiration extends CloneableDataObject {
     }
     if (this.resources != null) {
       // Shallow list copy: the String elements are shared, which is harmless because they are
-      // immutable. This cast fails with ClassCastException if setResources was given a List that
-      // is not an ArrayList.
-      cloned.resources = (ArrayList) ((ArrayList) this.resources).clone();
+      // immutable.
+      cloned.resources = new ArrayList(this.resources);
     } else {
       cloned.resources = this.resources;
     }

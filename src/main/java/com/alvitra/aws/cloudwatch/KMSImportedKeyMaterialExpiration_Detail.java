@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -61,9 +62,8 @@ public class KMSImportedKeyMaterialExpiration_Detail extends CloneableDataObject
     }
     if (this.additionalEventData != null) {
       // Copies the map first, then replaces each value in the copy with its own clone, so keys are
-      // shared but values are not. The cast requires the stored map to be a HashMap.
-      cloned.additionalEventData = (HashMap) ((HashMap) this.additionalEventData)
-          .clone();
+      // shared but values are not.
+      cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
       for (Iterator entries = cloned.additionalEventData.entrySet().iterator(); entries
           .hasNext();) {
         Map.Entry e = (Map.Entry) entries.next();

@@ -82,9 +82,8 @@ public class MacieAlert extends CloneableDataObject {
       cloned.version = this.version;
     }
     if (this.resources != null) {
-      // Shallow copy of the String list. The cast requires an ArrayList, so any other List given
-      // to setResources makes clone() throw ClassCastException.
-      cloned.resources = (ArrayList) ((ArrayList) this.resources).clone();
+      // Shallow copy of the String list.
+      cloned.resources = new ArrayList(this.resources);
     } else {
       cloned.resources = this.resources;
     }

@@ -7,6 +7,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -102,9 +103,8 @@ public class MacieAlert_Detail extends CloneableDataObject {
       cloned.url = this.url;
     }
     if (this.tags != null) {
-      // Tags are Strings, so a shallow list copy is enough. The cast requires an ArrayList, which
-      // setTags does not enforce.
-      cloned.tags = (ArrayList) ((ArrayList) this.tags).clone();
+      // Tags are Strings, so a shallow list copy is enough.
+      cloned.tags = new ArrayList(this.tags);
     } else {
       cloned.tags = this.tags;
     }
@@ -131,8 +131,7 @@ public class MacieAlert_Detail extends CloneableDataObject {
     if (this.additionalEventData != null) {
       // The map is copied first, then each value in the copy is replaced with its own clone; keys
       // are shared.
-      cloned.additionalEventData = (HashMap) ((HashMap) this.additionalEventData)
-          .clone();
+      cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
       for (Iterator entries = cloned.additionalEventData.entrySet().iterator(); entries
           .hasNext();) {
         Map.Entry e = (Map.Entry) entries.next();

@@ -78,11 +78,9 @@ public class ManagedBlockchainInvitationStatusChange extends CloneableDataObject
         } else {
             result.version = this.version;
         }
-        // The cast needs an ArrayList; a List of any other type set through setResources makes
-        // clone throw ClassCastException. The copy is shallow, which is enough for String
-        // elements.
+        // The copy is shallow, which is enough for String elements.
         if (this.resources != null) {
-            result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            result.resources = new ArrayList(this.resources);
         } else {
             result.resources = this.resources;
         }

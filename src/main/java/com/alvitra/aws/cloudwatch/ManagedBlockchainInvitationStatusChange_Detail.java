@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -98,11 +99,10 @@ public class ManagedBlockchainInvitationStatusChange_Detail extends CloneableDat
             result.errorMessage = this.errorMessage;
         }
         if (this.additionalEventData != null) {
-            // HashMap.clone copies only the table, so each value is then replaced by its own copy;
-            // without this loop the clone and the original would share mutable values. A map of
-            // another type set through setAdditionalEventData makes this cast throw
-            // ClassCastException.
-            result.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            // The LinkedHashMap constructor copies only the table, so each value is then replaced
+            // by its own copy; without this loop the clone and the original would share mutable
+            // values.
+            result.additionalEventData = new LinkedHashMap(this.additionalEventData);
             // Values are replaced through entry.setValue while iterating, which leaves the key set
             // unchanged and so does not break the iteration.
             for (Map.Entry entry : (Set<Map.Entry>) result.additionalEventData.entrySet()) {

@@ -77,10 +77,9 @@ public class ManagedBlockchainProposalStatusChange extends CloneableDataObject {
         } else {
             result.version = this.version;
         }
-        // Shallow copy of the list, which is enough for String elements. It requires an ArrayList,
-        // otherwise ClassCastException.
+        // Shallow copy of the list, which is enough for String elements.
         if (this.resources != null) {
-            result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            result.resources = new ArrayList(this.resources);
         } else {
             result.resources = this.resources;
         }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -99,8 +100,8 @@ public class ManagedBlockchainProposalStatusChange_Detail extends CloneableDataO
         }
         if (this.additionalEventData != null) {
             // The HashMap copy is shallow, so the loop below clones each value so the two objects
-            // share none. A map type other than HashMap fails the cast.
-            result.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            // share none.
+            result.additionalEventData = new LinkedHashMap(this.additionalEventData);
             // Setting values through the entries does not change the keys, so iterating while
             // updating is allowed.
             for (Map.Entry entry : (Set<Map.Entry>) result.additionalEventData.entrySet()) {

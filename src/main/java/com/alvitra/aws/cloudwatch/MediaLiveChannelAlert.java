@@ -77,10 +77,9 @@ public class MediaLiveChannelAlert extends CloneableDataObject {
         } else {
             result.version = this.version;
         }
-        // ArrayList.clone is shallow, which is enough for String elements. The cast fails for any
-        // other List type.
+        // The ArrayList constructor is shallow, which is enough for String elements.
         if (this.resources != null) {
-            result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            result.resources = new ArrayList(this.resources);
         } else {
             result.resources = this.resources;
         }

@@ -31,8 +31,6 @@ public class MediaLiveChannelAlert_Detail extends CloneableDataObject {
 
 	/**
 	 * Starts as an empty HashMap, so the put, get and remove helpers work on a new instance.
-	 * clone() casts this map to HashMap, so a map set here must be a HashMap or cloning throws
-	 * ClassCastException.
 	 */
 	@SemanticType(type = "java.lang.String", type1 = "java.lang.Object")
 	private java.util.Map additionalEventData = new java.util.HashMap();
@@ -117,7 +115,7 @@ public class MediaLiveChannelAlert_Detail extends CloneableDataObject {
 			 				if(additionalEventData != null){
 			// A shallow HashMap copy first, so rewriting the entries below never touches the
 			// source map's entries.
-			java.lang.Object cloneOfMap = ((java.util.HashMap)additionalEventData).clone();
+			java.lang.Object cloneOfMap = new java.util.LinkedHashMap(additionalEventData);
 			mediaLiveChannelAlert_Detail.additionalEventData = (java.util.HashMap)cloneOfMap;
 			// Entry.setValue during iteration is allowed and does not change the key set, so no
 			// ConcurrentModificationException arises.

@@ -33,8 +33,7 @@ public class MediaLiveChannelStateChange extends CloneableDataObject {
 	private java.lang.String version;
 
 	/**
-	 * Starts as an empty ArrayList. clone() casts this list to ArrayList, so a replacement list of
-	 * another type makes cloning throw ClassCastException.
+	 * Starts as an empty ArrayList.
 	 */
 	@SemanticType(type = "java.lang.String")
 	private java.util.List resources = new java.util.ArrayList();
@@ -110,7 +109,7 @@ public class MediaLiveChannelStateChange extends CloneableDataObject {
  			if( resources != null ){
 				// A new list, so adding to or removing from the clone's resources leaves the
 				// source list alone.
-				resourcesClone =  (java.util.List)((java.util.ArrayList)resources).clone();
+				resourcesClone =  new java.util.ArrayList(resources);
  			}else{
 				resourcesClone =  resources;			
 	 		}mediaLiveChannelStateChange.resources = resourcesClone;				if (detail != null){

@@ -31,8 +31,7 @@ public class MediaLiveChannelStateChange_Detail extends CloneableDataObject {
 	private java.lang.String errorMessage;
 
 	/**
-	 * Starts as an empty HashMap so the put, get and remove helpers work at once. clone() requires
-	 * this map to be a HashMap, or it throws ClassCastException.
+	 * Starts as an empty HashMap so the put, get and remove helpers work at once.
 	 */
 	@SemanticType(type = "java.lang.String", type1 = "java.lang.Object")
 	private java.util.Map additionalEventData = new java.util.HashMap();
@@ -111,7 +110,7 @@ public class MediaLiveChannelStateChange_Detail extends CloneableDataObject {
 			 				if(additionalEventData != null){
 			// Copies the map before rewriting its values, so the source map's entries stay
 			// untouched.
-			java.lang.Object cloneOfMap = ((java.util.HashMap)additionalEventData).clone();
+			java.lang.Object cloneOfMap = new java.util.LinkedHashMap(additionalEventData);
 			mediaLiveChannelStateChange_Detail.additionalEventData = (java.util.HashMap)cloneOfMap;
 			// Only values are replaced through setValue; keys are shared, and the iteration is not
 			// invalidated.

@@ -33,8 +33,7 @@ public class MediaLiveMultiplexAlert extends CloneableDataObject {
 	private java.lang.String version;
 
 	/**
-	 * Starts as an empty ArrayList. clone() casts this list to ArrayList, so any other List type
-	 * set here makes cloning throw ClassCastException.
+	 * Starts as an empty ArrayList.
 	 */
 	@SemanticType(type = "java.lang.String")
 	private java.util.List resources = new java.util.ArrayList();
@@ -108,7 +107,7 @@ public class MediaLiveMultiplexAlert extends CloneableDataObject {
 			 		java.util.List resourcesClone;
  			if( resources != null ){
 				// The copy is shallow, which is enough because the elements are immutable strings.
-				resourcesClone =  (java.util.List)((java.util.ArrayList)resources).clone();
+				resourcesClone =  new java.util.ArrayList(resources);
  			}else{
 				resourcesClone =  resources;			
 	 		}mediaLiveMultiplexAlert.resources = resourcesClone;				if (detail != null){

@@ -26,8 +26,7 @@ public class MediaLiveMultiplexAlert_Detail extends CloneableDataObject {
 	private java.lang.String errorMessage;
 
 	/**
-	 * Starts as an empty HashMap. clone() casts this map to HashMap, so a map of another type set
-	 * here makes cloning throw ClassCastException.
+	 * Starts as an empty HashMap.
 	 */
 	@SemanticType(type = "java.lang.String", type1 = "java.lang.Object")
 	private java.util.Map additionalEventData = new java.util.HashMap();
@@ -97,7 +96,7 @@ public class MediaLiveMultiplexAlert_Detail extends CloneableDataObject {
 		}mediaLiveMultiplexAlert_Detail.errorMessage = errorMessageClone;
 			 				if(additionalEventData != null){
 			// A shallow copy first, so replacing values below never alters the source map.
-			java.lang.Object cloneOfMap = ((java.util.HashMap)additionalEventData).clone();
+			java.lang.Object cloneOfMap = new java.util.LinkedHashMap(additionalEventData);
 			mediaLiveMultiplexAlert_Detail.additionalEventData = (java.util.HashMap)cloneOfMap;
 			// setValue on an entry during iteration is allowed and does not change the key set.
 			for(java.util.Iterator it = mediaLiveMultiplexAlert_Detail.additionalEventData.entrySet().iterator(); it.hasNext(); ){

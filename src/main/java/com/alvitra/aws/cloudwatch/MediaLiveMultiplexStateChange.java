@@ -34,8 +34,7 @@ public class MediaLiveMultiplexStateChange extends CloneableDataObject {
 	private java.lang.String version;
 
 	/**
-	 * Starts as an empty ArrayList. Because clone() casts this list to ArrayList, a list of
-	 * another type set here makes cloning throw ClassCastException.
+	 * Starts as an empty ArrayList.
 	 */
 	@SemanticType(type = "java.lang.String")
 	private java.util.List resources = new java.util.ArrayList();
@@ -109,7 +108,7 @@ public class MediaLiveMultiplexStateChange extends CloneableDataObject {
 			 		java.util.List resourcesClone;
  			if( resources != null ){
 				// A new list, so changes to the clone's resources leave the source list alone.
-				resourcesClone =  (java.util.List)((java.util.ArrayList)resources).clone();
+				resourcesClone =  new java.util.ArrayList(resources);
  			}else{
 				resourcesClone =  resources;			
 	 		}mediaLiveMultiplexStateChange.resources = resourcesClone;				if (detail != null){

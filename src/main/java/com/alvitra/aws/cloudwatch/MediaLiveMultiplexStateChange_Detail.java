@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -79,11 +80,8 @@ public class MediaLiveMultiplexStateChange_Detail extends CloneableDataObject {
 			aCopy.errorMessage = this.errorMessage;
 		}
 		if (this.additionalEventData != null) {
-			// The map is cast to HashMap to call its clone, so a map of another type passed to
-			// setAdditionalEventData makes clone throw a ClassCastException. The shallow copy is
-			// then walked to replace each value with its own clone.
-			aCopy.additionalEventData = (HashMap) ((HashMap) this.additionalEventData)
-					.clone();
+			// The shallow copy is then walked to replace each value with its own clone.
+			aCopy.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			Set adSet = aCopy.additionalEventData.entrySet();
 			Iterator it = adSet.iterator();
 			while (it.hasNext()) {

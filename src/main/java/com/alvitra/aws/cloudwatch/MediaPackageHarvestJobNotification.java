@@ -80,9 +80,8 @@ public class MediaPackageHarvestJobNotification extends CloneableDataObject {
 		}
 		if (this.resources != null) {
 			// Cloning the list copies it only one level deep. The elements are shared, which does
-			// no harm since they are strings. Any list that is not an ArrayList makes this cast
-			// fail.
-			aCopy.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			// no harm since they are strings.
+			aCopy.resources = new ArrayList(this.resources);
 		} else {
 			aCopy.resources = this.resources;
 		}

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -63,10 +64,8 @@ public class MediaPackageHarvestJobNotification_Detail
 			aCopy.errorMessage = this.errorMessage;
 		}
 		if (this.additionalEventData != null) {
-			// Only a HashMap passes this cast. The entries are then walked and each non-null value
-			// is swapped for its clone.
-			aCopy.additionalEventData = (HashMap) ((HashMap) this.additionalEventData)
-					.clone();
+			// The entries are then walked and each non-null value is swapped for its clone.
+			aCopy.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			Set adSet = aCopy.additionalEventData.entrySet();
 			Iterator it = adSet.iterator();
 			while (it.hasNext()) {

@@ -86,9 +86,8 @@ public class MediaPackageInputNotification extends CloneableDataObject {
 			aCopy.version = this.version;
 		}
 		if (this.resources != null) {
-			// This copies the list but shares the string elements. The resources list must be an
-			// ArrayList, otherwise clone throws a ClassCastException.
-			aCopy.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			// This copies the list but shares the string elements.
+			aCopy.resources = new ArrayList(this.resources);
 		} else {
 			aCopy.resources = this.resources;
 		}

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -65,10 +66,8 @@ public class MediaPackageInputNotification_Detail
 			aCopy.packaging_configuration_id = this.packaging_configuration_id;
 		}
 		if (this.manifest_urls != null) {
-			// The copy of the manifest list is one level deep, with the URL strings shared. It
-			// needs an ArrayList, or the cast throws a ClassCastException.
-			aCopy.manifest_urls = (ArrayList) ((ArrayList) this.manifest_urls)
-					.clone();
+			// The copy of the manifest list is one level deep, with the URL strings shared.
+			aCopy.manifest_urls = new ArrayList(this.manifest_urls);
 		} else {
 			aCopy.manifest_urls = this.manifest_urls;
 		}
@@ -88,10 +87,9 @@ public class MediaPackageInputNotification_Detail
 			aCopy.errorMessage = this.errorMessage;
 		}
 		if (this.additionalEventData != null) {
-			// Any map other than a HashMap makes this cast fail. Each non-null value in the
-			// shallow copy is then replaced by its clone, so nested objects are not shared.
-			aCopy.additionalEventData = (HashMap) ((HashMap) this.additionalEventData)
-					.clone();
+			// Each non-null value in the shallow copy is then replaced by its clone, so nested
+			// objects are not shared.
+			aCopy.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			Set adSet = aCopy.additionalEventData.entrySet();
 			Iterator it = adSet.iterator();
 			while (it.hasNext()) {

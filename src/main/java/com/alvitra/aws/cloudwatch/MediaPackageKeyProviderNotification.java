@@ -86,9 +86,8 @@ public class MediaPackageKeyProviderNotification extends CloneableDataObject {
 			aCopy.version = this.version;
 		}
 		if (this.resources != null) {
-			// The list is copied one level deep and must be an ArrayList, or the cast throws a
-			// ClassCastException. A null list is passed to the copy as null.
-			aCopy.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			// A null list is passed to the copy as null.
+			aCopy.resources = new ArrayList(this.resources);
 		} else {
 			aCopy.resources = this.resources;
 		}

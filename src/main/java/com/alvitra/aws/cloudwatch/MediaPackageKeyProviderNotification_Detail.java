@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -69,7 +70,7 @@ public class MediaPackageKeyProviderNotification_Detail extends CloneableDataObj
 	if ( additionalEventData != null ) {
 	// Copy the map first, then walk the copy's entries and replace each non-null value with its
 	// own clone, so the clone shares neither the map nor its values with this object.
-	clone.additionalEventData = (HashMap)(((HashMap)additionalEventData).clone()); 
+	clone.additionalEventData = new LinkedHashMap(additionalEventData); 
 	// A null value stays null in the copy. Only the values are cloned; the keys are reused as they
 	// are.
 	for( Iterator i = clone.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry entry = (Map.Entry)(i.next()); Object value = entry.getValue(); if (value != null) { value = (Object) SdoCloneHelper.clone(value);} entry.setValue(value); }

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -60,9 +61,7 @@ public class Metric extends CloneableDataObject
 	public Object clone(){
 	Metric clone = new Metric();
 	if ( dimensions != null ) {
-	// The cast to HashMap requires that the map set through setDimensions is a HashMap. Any other
-	// Map type makes clone throw ClassCastException.
-	clone.dimensions = (HashMap)(((HashMap)dimensions).clone()); 
+	clone.dimensions = new LinkedHashMap(dimensions); 
 	// Each non-null dimension value is cloned through SdoCloneHelper, so the copy's values do not
 	// alias this metric's values.
 	for( Iterator i = clone.dimensions.entrySet().iterator(); i.hasNext(); ) { Map.Entry entry = (Map.Entry)(i.next()); Object value = entry.getValue(); if (value != null) { value = (Object) SdoCloneHelper.clone(value);} entry.setValue(value); }

@@ -99,9 +99,7 @@ public class OpsWorksAlert extends CloneableDataObject
 	clone . version = version;
 	}
 	if ( resources != null ) {
-	// The cast requires resources to be an ArrayList. Any other List set through setResources
-	// makes clone throw ClassCastException.
-	clone.resources = (ArrayList)(((ArrayList)resources).clone()); 
+	clone.resources = new ArrayList(resources); 
 	}else clone.resources = resources;
 	if ( detail != null ) {
 	clone . detail = (OpsWorksAlert_Detail) SdoCloneHelper.clone( detail ) ;

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -211,11 +212,9 @@ public class OpsWorksAlert_Detail extends CloneableDataObject
 		}
 		if ( this.additionalEventData != null )
 		{
-			// The cast requires the map to be a HashMap. A map of any other type set through
-			// setAdditionalEventData makes clone throw ClassCastException.
-			cloned.additionalEventData = (HashMap) ((HashMap)this.additionalEventData).clone();
-			// HashMap.clone copies only the entry table, so each value is deep-cloned here to keep
-			// the two objects from sharing mutable values.
+			cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
+			// The LinkedHashMap constructor copies only the entry table, so each value is
+			// deep-cloned here to keep the two objects from sharing mutable values.
 			for ( Iterator iterator = cloned.additionalEventData.entrySet().iterator(); iterator.hasNext(); )
 			{
 				Map.Entry entry = (Map.Entry) iterator.next();

@@ -241,9 +241,8 @@ public class OpsWorksCommandStateChange extends CloneableDataObject
 		if ( this.resources != null )
 		{
 			// Gives the clone its own list. The elements are still shared, which is harmless for
-			// String entries. A list that is not an ArrayList makes this cast throw
-			// ClassCastException.
-			cloned.resources = (ArrayList) ((ArrayList)this.resources).clone();
+			// String entries.
+			cloned.resources = new ArrayList(this.resources);
 		} else {
 			cloned.resources = this.resources;
 		}

@@ -6,6 +6,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -204,9 +205,7 @@ public class OpsWorksCommandStateChange_Detail extends CloneableDataObject
 		}
 		if ( this.additionalEventData != null )
 		{
-			// Casting to HashMap requires the stored map to be a HashMap, otherwise clone throws
-			// ClassCastException.
-			cloned.additionalEventData = (HashMap) ((HashMap)this.additionalEventData).clone();
+			cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			// Each non-null value is deep-cloned so the copy shares no mutable value with the
 			// original. Null values are kept as null.
 			for ( Iterator iterator = cloned.additionalEventData.entrySet().iterator(); iterator.hasNext(); )

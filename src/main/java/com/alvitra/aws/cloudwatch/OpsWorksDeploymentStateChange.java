@@ -235,9 +235,8 @@ public class OpsWorksDeploymentStateChange extends CloneableDataObject
 		}
 		if ( this.resources != null )
 		{
-			// Only ArrayList is accepted here. The String elements are shared between original and
-			// copy.
-			cloned.resources = (ArrayList) ((ArrayList)this.resources).clone();
+			// The String elements are shared between original and copy.
+			cloned.resources = new ArrayList(this.resources);
 		} else {
 			cloned.resources = this.resources;
 		}

@@ -7,6 +7,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -267,9 +268,8 @@ public class OpsWorksDeploymentStateChange_Detail extends CloneableDataObject
 		if ( this.instanceIds != null )
 		{
 			// Copies the list itself, so adding to or removing from one object's list does not
-			// change the other's. Any list that is not an ArrayList makes this cast throw
-			// ClassCastException.
-			cloned.instanceIds = (ArrayList) ((ArrayList)this.instanceIds).clone();
+			// change the other's.
+			cloned.instanceIds = new ArrayList(this.instanceIds);
 		} else {
 			cloned.instanceIds = this.instanceIds;
 		}
@@ -311,9 +311,8 @@ public class OpsWorksDeploymentStateChange_Detail extends CloneableDataObject
 		}
 		if ( this.additionalEventData != null )
 		{
-			// Requires a HashMap at runtime. The shallow copy below is then made deep value by
-			// value.
-			cloned.additionalEventData = (HashMap) ((HashMap)this.additionalEventData).clone();
+			// The shallow copy below is then made deep value by value.
+			cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			for ( Iterator iterator = cloned.additionalEventData.entrySet().iterator(); iterator.hasNext(); )
 			{
 				Map.Entry entry = (Map.Entry) iterator.next();

@@ -97,9 +97,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		if( resources != null ) 
 		{
 		    // This is a shallow list copy, so the copy gets its own list but shares the elements.
-		    // It assumes resources is an ArrayList; a different List implementation passed to
-		    // setResources makes clone() throw ClassCastException.
-		    result.resources =(ArrayList)((ArrayList) resources).clone();
+		    result.resources =new ArrayList(resources);
 		}
 		else
 		{

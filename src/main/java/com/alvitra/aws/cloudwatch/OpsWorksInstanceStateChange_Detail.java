@@ -7,6 +7,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,9 +64,8 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( layerIds != null ) 
 		{
-		    // Shallow copy of the list, which must be an ArrayList or clone() throws
-		    // ClassCastException. The ids are Strings, so sharing them is harmless.
-		    result.layerIds =(ArrayList)((ArrayList) layerIds).clone();
+		    // The ids are Strings, so sharing them is harmless.
+		    result.layerIds =new ArrayList(layerIds);
 		}
 		else
 		{
@@ -121,12 +121,11 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( additionalEventData != null ) 
 		{
-		    // The HashMap is shallow-cloned first, then each non-null value is replaced in the
-		    // copy by a deep clone. Keys stay shared, and null values stay null. The map must be a
-		    // HashMap or the cast fails.
-		    result.additionalEventData =(HashMap)((HashMap) additionalEventData).clone();
-		    // setValue on the entries of the cloned map changes only the clone, because
-		    // HashMap.clone gives it its own entry nodes.
+		    // The HashMap is shallow-cloned first, then each non-null value is replaced in the copy
+		    // by a deep clone. Keys stay shared, and null values stay null.
+		    result.additionalEventData =new LinkedHashMap(additionalEventData);
+		    // setValue on the entries of the cloned map changes only the clone, because the
+		    // LinkedHashMap constructor gives it its own entry nodes.
 		    for( Map.Entry e: (Set<Map.Entry>) result.additionalEventData.entrySet() )
 		    {
 		        Object currentValue = e.getValue();

@@ -242,9 +242,8 @@ public class OverridesItem_ECSTaskStateChange extends CloneableDataObject {
 		OverridesItem_ECSTaskStateChange result = new OverridesItem_ECSTaskStateChange();
 		if( environment != null ) 
 		{
-		    // Both lists are shallow ArrayList clones of String elements. A non-ArrayList List
-		    // makes clone() throw ClassCastException.
-		    result.environment =(ArrayList)((ArrayList) environment).clone();
+		    // Both lists are shallow ArrayList copies of String elements.
+		    result.environment =new ArrayList(environment);
 		}
 		else
 		{
@@ -277,7 +276,7 @@ public class OverridesItem_ECSTaskStateChange extends CloneableDataObject {
 		}
 		if( command != null ) 
 		{
-		    result.command =(ArrayList)((ArrayList) command).clone();
+		    result.command =new ArrayList(command);
 		}
 		else
 		{

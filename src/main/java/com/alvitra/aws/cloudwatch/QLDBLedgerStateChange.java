@@ -132,11 +132,9 @@ public class QLDBLedgerStateChange extends CloneableDataObject {
         _QLDBLedgerStateChange.version = this.version;
       } 
 
-      // This is a shallow copy: the clone gets its own list but shares the element objects. The
-      // list must be an ArrayList, because any other List stored through setResources makes this
-      // cast throw ClassCastException.
+      // This is a shallow copy: the clone gets its own list but shares the element objects.
       if(resources != null) {
-        _QLDBLedgerStateChange.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+        _QLDBLedgerStateChange.resources = new java.util.ArrayList(resources);
       } else {
         _QLDBLedgerStateChange.resources = this.resources;
       } 

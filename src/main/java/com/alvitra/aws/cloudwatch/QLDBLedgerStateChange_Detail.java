@@ -98,11 +98,10 @@ public class QLDBLedgerStateChange_Detail extends CloneableDataObject {
         _QLDBLedgerStateChange_Detail.errorMessage = this.errorMessage;
       } 
 
-      // HashMap.clone gives new entries but shares the values, so the loop below replaces each
-      // value with its own copy. The map must be a HashMap, because any other Map makes this cast
-      // throw ClassCastException.
+      // The LinkedHashMap constructor gives new entries but shares the values, so the loop below
+      // replaces each value with its own copy.
       if(additionalEventData != null) {
-        _QLDBLedgerStateChange_Detail.additionalEventData = (java.util.HashMap<String, Object>)((java.util.HashMap<String, Object>)additionalEventData).clone();
+        _QLDBLedgerStateChange_Detail.additionalEventData = new java.util.LinkedHashMap<String, Object>(additionalEventData);
 
         // setValue on an existing entry is not a structural change, so values can be replaced
         // during iteration. The writes go only into the cloned map, whose entries are separate

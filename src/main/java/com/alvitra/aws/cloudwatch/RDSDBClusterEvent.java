@@ -131,10 +131,9 @@ public class RDSDBClusterEvent extends CloneableDataObject {
         _RDSDBClusterEvent.version = this.version;
       } 
 
-      // The copy gets its own list, but the elements are shared. This cast throws
-      // ClassCastException if setResources stored a List that is not an ArrayList.
+      // The copy gets its own list, but the elements are shared.
       if(resources != null) {
-        _RDSDBClusterEvent.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+        _RDSDBClusterEvent.resources = new java.util.ArrayList(resources);
       } else {
         _RDSDBClusterEvent.resources = this.resources;
       } 

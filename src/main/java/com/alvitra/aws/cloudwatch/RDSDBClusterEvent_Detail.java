@@ -110,11 +110,10 @@ public class RDSDBClusterEvent_Detail extends CloneableDataObject {
         _RDSDBClusterEvent_Detail.SourceIdentifier = this.SourceIdentifier;
       } 
 
-      // Shallow: the clone has its own list but the same elements. The list must be an ArrayList,
-      // because any other List makes this cast throw ClassCastException. A null list stays null
-      // instead of the default empty list.
+      // Shallow: the clone has its own list but the same elements. A null list stays null instead
+      // of the default empty list.
       if(EventCategories != null) {
-        _RDSDBClusterEvent_Detail.EventCategories = (java.util.ArrayList)((java.util.ArrayList)EventCategories).clone();
+        _RDSDBClusterEvent_Detail.EventCategories = new java.util.ArrayList(EventCategories);
       } else {
         _RDSDBClusterEvent_Detail.EventCategories = this.EventCategories;
       } 
@@ -144,10 +143,10 @@ public class RDSDBClusterEvent_Detail extends CloneableDataObject {
         _RDSDBClusterEvent_Detail.errorMessage = this.errorMessage;
       } 
 
-      // HashMap.clone shares the values, so each value is then replaced with its own clone. Any
-      // Map that is not a HashMap makes this cast throw ClassCastException.
+      // The LinkedHashMap constructor shares the values, so each value is then replaced with its
+      // own clone.
       if(additionalEventData != null) {
-        _RDSDBClusterEvent_Detail.additionalEventData = (java.util.HashMap<String, Object>)((java.util.HashMap<String, Object>)additionalEventData).clone();
+        _RDSDBClusterEvent_Detail.additionalEventData = new java.util.LinkedHashMap<String, Object>(additionalEventData);
 
         // Replacing a value through setValue is not a structural change, so it is allowed during
         // iteration. It writes only into the cloned map, whose entries are separate from this

@@ -131,10 +131,9 @@ public class RDSDBClusterSnapshotEvent extends CloneableDataObject {
         _RDSDBClusterSnapshotEvent.version = this.version;
       } 
 
-      // The copy has its own list, but its elements are the same objects. This cast needs an
-      // ArrayList and throws ClassCastException for any other List stored through setResources.
+      // The copy has its own list, but its elements are the same objects.
       if(resources != null) {
-        _RDSDBClusterSnapshotEvent.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+        _RDSDBClusterSnapshotEvent.resources = new java.util.ArrayList(resources);
       } else {
         _RDSDBClusterSnapshotEvent.resources = this.resources;
       } 

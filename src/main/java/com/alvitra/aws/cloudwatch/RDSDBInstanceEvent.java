@@ -88,11 +88,10 @@ public class RDSDBInstanceEvent extends CloneableDataObject
     else
       element_clone_6 = version;
     OutCDO.version = element_clone_6;
-    // Copies the list but not its elements. resources must hold an ArrayList or null, otherwise
-    // the cast throws ClassCastException.
+    // Copies the list but not its elements.
     ArrayList temp_clone_7;
     if (resources != null)
-      temp_clone_7 = (ArrayList) (((ArrayList)resources).clone ());
+      temp_clone_7 = new ArrayList(resources);
     else
       temp_clone_7 = (ArrayList)resources;
     OutCDO.resources = temp_clone_7;

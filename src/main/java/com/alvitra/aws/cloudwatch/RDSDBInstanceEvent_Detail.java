@@ -5,6 +5,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -76,11 +77,10 @@ public class RDSDBInstanceEvent_Detail extends CloneableDataObject
     else
       element_clone_3 = SourceIdentifier;
     OutCDO.SourceIdentifier = element_clone_3;
-    // ArrayList.clone copies the list but not its elements. The field must hold an ArrayList or
-    // null, otherwise this cast throws ClassCastException.
+    // The ArrayList constructor copies the list but not its elements.
     ArrayList temp_clone_4;
     if (EventCategories != null)
-      temp_clone_4 = (ArrayList) (((ArrayList)EventCategories).clone ());
+      temp_clone_4 = new ArrayList(EventCategories);
     else
       temp_clone_4 = (ArrayList)EventCategories;
     OutCDO.EventCategories = temp_clone_4;
@@ -109,12 +109,11 @@ public class RDSDBInstanceEvent_Detail extends CloneableDataObject
       element_clone_8 = errorMessage;
     OutCDO.errorMessage = element_clone_8;
     // The map is copied first, then each non-null value is replaced by its clone in the copy only.
-    // Keys are shared and null values stay null. The field must hold a HashMap or null, or the
-    // cast fails.
+    // Keys are shared and null values stay null.
     HashMap temp_clone_9;
     if (additionalEventData != null)
     {
-      temp_clone_9 = (HashMap) (((HashMap)additionalEventData).clone ());
+      temp_clone_9 = new LinkedHashMap(additionalEventData);
       for (Iterator $itv_10 = temp_clone_9.entrySet ().iterator (); $itv_10.hasNext ();)
       {
         Map.Entry entry = (Map.Entry) $itv_10.next ();

@@ -382,11 +382,10 @@ public class RDSDBSecurityGroupEvent extends CloneableDataObject {
 		    else
             clone.version = this.version;
 
-        // When resources is non-null it must be an ArrayList, otherwise this cast throws
-        // ClassCastException. ArrayList.clone is shallow: the clone gets a new list over the same
-        // String elements, so adding to or removing from one list leaves the other unchanged.
+        // The ArrayList constructor is shallow: the clone gets a new list over the same String
+        // elements, so adding to or removing from one list leaves the other unchanged.
         if(this.resources != null)
-            clone.resources = (java.util.ArrayList)((java.util.ArrayList)this.resources).clone();
+            clone.resources = new java.util.ArrayList(this.resources);
 		    else
             clone.resources = this.resources;
 

@@ -73,10 +73,9 @@ public class RDSDBSnapshotEvent_Detail extends CloneableDataObject {
 		else
             clone.SourceIdentifier = this.SourceIdentifier;
 
-        // When EventCategories is non-null it must be an ArrayList, otherwise this cast throws
-        // ClassCastException. The copy is shallow, with a new list over the same String elements.
+        // The copy is shallow, with a new list over the same String elements.
         if(this.EventCategories != null)
-            clone.EventCategories = (java.util.ArrayList)((java.util.ArrayList)this.EventCategories).clone();
+            clone.EventCategories = new java.util.ArrayList(this.EventCategories);
 		else
             clone.EventCategories = this.EventCategories;
 
@@ -103,10 +102,9 @@ public class RDSDBSnapshotEvent_Detail extends CloneableDataObject {
             clone.errorMessage = this.errorMessage;
 
         if(this.additionalEventData != null) {
-            // When additionalEventData is non-null it must be a HashMap, otherwise this cast
-            // throws ClassCastException. HashMap.clone gives new entries that still point at the
-            // same keys and values, so the loop below replaces each value.
-            clone.additionalEventData = (java.util.HashMap)((java.util.HashMap)this.additionalEventData).clone();
+            // The LinkedHashMap constructor gives new entries that still point at the same keys and
+            // values, so the loop below replaces each value.
+            clone.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
 
             // This walks the entries of the clone's map, so the setValue calls below change only
             // the clone and never the original. Keys are not copied; only values go through the
@@ -429,8 +427,8 @@ public class RDSDBSnapshotEvent_Detail extends CloneableDataObject {
      * @param additionalEventData The value to store in the additionalEventData attribute.
      */
     public void setAdditionalEventData(Map additionalEventData) {
-        // Stores the caller's map itself, not a copy. clone requires the map to be a HashMap, and
-        // a null map makes put, get and remove throw NullPointerException.
+        // Stores the caller's map itself, not a copy. A null map makes put, get and remove throw
+        // NullPointerException.
         this.additionalEventData = additionalEventData;
     }
 

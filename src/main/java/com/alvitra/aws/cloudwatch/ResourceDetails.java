@@ -42,7 +42,7 @@ public class ResourceDetails extends CloneableDataObject {
       else result.name = name;
       // This is a shallow copy of the list, so the clone and the original hold the same element
       // objects but adding or removing on one leaves the other alone.
-      if ( stringSetValue != null ) result.stringSetValue = (java.util.ArrayList) ((java.util.ArrayList)stringSetValue).clone();
+      if ( stringSetValue != null ) result.stringSetValue = new java.util.ArrayList(stringSetValue);
       else result.stringSetValue = stringSetValue;
       if ( type != null ) result.type = ((java.lang.String)type);
       else result.type = type;

@@ -87,11 +87,9 @@ public class SageMakerEndpointConfigStateChange extends CloneableDataObject
 		else
 			returnBean.version = this.version;
 
-		// The cast requires the list to be an ArrayList; a list of another type set through
-		// setResources makes clone() throw ClassCastException. The copy is shallow, which is
-		// enough for String elements.
+		// The copy is shallow, which is enough for String elements.
 		if (this.resources != null)
-			returnBean.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			returnBean.resources = new ArrayList(this.resources);
 		else
 			returnBean.resources = this.resources;
 

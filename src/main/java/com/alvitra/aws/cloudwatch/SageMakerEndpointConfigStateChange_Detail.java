@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -157,10 +158,8 @@ public class SageMakerEndpointConfigStateChange_Detail extends CloneableDataObje
 
 		if (this.additionalEventData != null)
 		{
-			// The cast needs a HashMap; a map of another type set through setAdditionalEventData
-			// makes clone() throw ClassCastException. The shallow copy is then made deep value by
-			// value.
-			returnBean.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+			// The shallow copy is then made deep value by value.
+			returnBean.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			Iterator it = returnBean.additionalEventData.entrySet().iterator();
 			while (it.hasNext())
 			{

@@ -85,10 +85,9 @@ public class SageMakerEndpointStateChange extends CloneableDataObject
 		else
 			returnBean.version = this.version;
 
-		// Needs an ArrayList or clone() throws ClassCastException; a shallow copy suffices for
-		// String elements.
+		// A shallow copy suffices for String elements.
 		if (this.resources != null)
-			returnBean.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			returnBean.resources = new ArrayList(this.resources);
 		else
 			returnBean.resources = this.resources;
 

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -146,9 +147,8 @@ public class SageMakerEndpointStateChange_Detail extends CloneableDataObject
 
 		if (this.additionalEventData != null)
 		{
-			// Needs a HashMap or clone() throws ClassCastException; the shallow copy is then made
-			// deep value by value.
-			returnBean.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+			// The shallow copy is then made deep value by value.
+			returnBean.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			Iterator it = returnBean.additionalEventData.entrySet().iterator();
 			while (it.hasNext())
 			{

@@ -109,10 +109,9 @@ public class SageMakerHyperParameterTuningJobStateChange extends CloneableDataOb
             result.version = version;
         }
         
-        // The cast assumes an ArrayList; a different List given through setResources makes clone
-        // throw ClassCastException. The copy is shallow, but its String elements are immutable.
+        // The copy is shallow, but its String elements are immutable.
         if (resources != null) {
-            result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            result.resources = new ArrayList(this.resources);
         } else {
             result.resources = resources;
         }

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -155,11 +156,9 @@ public class SageMakerHyperParameterTuningJobStateChange_Detail extends Cloneabl
             result.errorMessage = errorMessage;
         }
         
-        // A HashMap cast is needed, as in the resources copy; another Map type throws
-        // ClassCastException. The shallow clone is made first, then each value is replaced in
-        // place.
+        // The shallow clone is made first, then each value is replaced in place.
         if (additionalEventData != null) {
-            result.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            result.additionalEventData = new LinkedHashMap(this.additionalEventData);
             Set entryset = result.additionalEventData.entrySet();
             Iterator it = entryset.iterator();
             while (it.hasNext()) {

@@ -104,10 +104,9 @@ public class SageMakerModelPackageStateChange extends CloneableDataObject {
             result.version = version;
         }
         
-        // The cast requires an ArrayList; any other List set by the caller makes clone throw. The
-        // String elements are shared, as they are immutable.
+        // The String elements are shared, as they are immutable.
         if (resources != null) {
-            result.resources = (ArrayList) ((ArrayList) this.resources).clone();
+            result.resources = new ArrayList(this.resources);
         } else {
             result.resources = resources;
         }

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -154,10 +155,10 @@ public class SageMakerModelPackageStateChange_Detail extends CloneableDataObject
             result.errorMessage = errorMessage;
         }
         
-        // The cast fails for any map that is not a HashMap. Values are swapped in place through
-        // each entry, which is safe during iteration since no keys change.
+        // Values are swapped in place through each entry, which is safe during iteration since no
+        // keys change.
         if (additionalEventData != null) {
-            result.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+            result.additionalEventData = new LinkedHashMap(this.additionalEventData);
             Set entryset = result.additionalEventData.entrySet();
             Iterator it = entryset.iterator();
             while (it.hasNext()) {

@@ -83,10 +83,8 @@ public class SageMakerModelStateChange extends CloneableDataObject
 		}
 		if(resources != null )
 		{
-			// The list copy is shallow, so the String elements are shared. The cast expects an
-			// ArrayList, so a list of another List type passed to setResources makes clone throw
-			// ClassCastException.
-			tmpClone.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+			// The list copy is shallow, so the String elements are shared.
+			tmpClone.resources = new java.util.ArrayList(resources);
 		}
 		else{
 			tmpClone.resources = resources;

@@ -111,9 +111,8 @@ public class SageMakerModelStateChange_Detail extends CloneableDataObject
 		if(additionalEventData != null )
 		{
 			// Cloning the HashMap copies only the map itself. The loop then swaps each non-null
-			// value for its own copy. The cast expects a HashMap, so a map of another Map type
-			// passed to setAdditionalEventData makes clone throw ClassCastException.
-			tmpClone.additionalEventData = (java.util.HashMap)((java.util.HashMap)additionalEventData).clone();
+			// value for its own copy.
+			tmpClone.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
 			for( Map.Entry entry : (Set<Map.Entry>) tmpClone.additionalEventData.entrySet() )
 			{
 				Object value = entry.getValue();

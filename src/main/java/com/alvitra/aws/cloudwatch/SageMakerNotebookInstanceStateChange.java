@@ -83,9 +83,8 @@ public class SageMakerNotebookInstanceStateChange extends CloneableDataObject
 		}
 		if(resources != null )
 		{
-			// The list copy is shallow, so the String elements are shared. A list that is not an
-			// ArrayList makes this cast throw ClassCastException.
-			tmpClone.resources = (java.util.ArrayList)((java.util.ArrayList)resources).clone();
+			// The list copy is shallow, so the String elements are shared.
+			tmpClone.resources = new java.util.ArrayList(resources);
 		}
 		else{
 			tmpClone.resources = resources;

@@ -191,9 +191,8 @@ public class SageMakerNotebookInstanceStateChange_Detail extends CloneableDataOb
 		if(additionalEventData != null )
 		{
 			// Cloning the HashMap copies only the map. The loop then replaces each non-null value
-			// with its own copy. A map that is not a HashMap makes this cast throw
-			// ClassCastException.
-			tmpClone.additionalEventData = (java.util.HashMap)((java.util.HashMap)additionalEventData).clone();
+			// with its own copy.
+			tmpClone.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
 			for( Map.Entry entry : (Set<Map.Entry>) tmpClone.additionalEventData.entrySet() )
 			{
 				Object value = entry.getValue();

@@ -89,11 +89,9 @@ public class SageMakerNotebookLifecycleConfigStateChange extends CloneableDataOb
 		} else {
 			clonedObject.version = this.version;
 		}
-		// A shallow list copy is enough because String elements are immutable. The cast requires
-		// an ArrayList or null. Any other List passed to setResources makes clone throw
-		// ClassCastException.
+		// A shallow list copy is enough because String elements are immutable.
 		if (this.resources != null) {
-			clonedObject.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			clonedObject.resources = new ArrayList(this.resources);
 		} else {
 			clonedObject.resources = this.resources;
 		}

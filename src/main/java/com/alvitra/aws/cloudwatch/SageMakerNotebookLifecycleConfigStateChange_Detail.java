@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -102,11 +103,9 @@ public class SageMakerNotebookLifecycleConfigStateChange_Detail extends Cloneabl
 		} else {
 			clonedObject.errorMessage = this.errorMessage;
 		}
-		// The cast requires a HashMap or a subclass of it. Another Map type set through
-		// setAdditionalEventData makes clone throw ClassCastException. Keys are Strings and are
-		// shared.
+		// Keys are Strings and are shared.
 		if (this.additionalEventData != null) {
-			clonedObject.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+			clonedObject.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			// entry.setValue is not a structural change, so writing during iteration is allowed
 			// here. Each non-null value is replaced by its clone, and null values stay null.
 			Iterator entries = ((HashMap) clonedObject.additionalEventData).entrySet().iterator();

@@ -89,10 +89,9 @@ public class SageMakerTrainingJobStateChange extends CloneableDataObject {
 		} else {
 			clonedObject.version = this.version;
 		}
-		// A shallow copy is enough because String elements are immutable. The cast requires an
-		// ArrayList or null. Any other List type makes clone throw ClassCastException.
+		// A shallow copy is enough because String elements are immutable.
 		if (this.resources != null) {
-			clonedObject.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			clonedObject.resources = new ArrayList(this.resources);
 		} else {
 			clonedObject.resources = this.resources;
 		}

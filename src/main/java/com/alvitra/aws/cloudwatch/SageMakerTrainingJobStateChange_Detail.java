@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -247,10 +248,9 @@ extends CloneableDataObject {
 		}
 	    
 	    if (this.additionalEventData != null) {
-	      // The map copy starts as a shallow HashMap clone, so each entry value is then replaced
-	      // in place with its own deep clone; keys stay shared. The cast means a non-HashMap set
-	      // through setAdditionalEventData makes clone throw ClassCastException.
-	      cloneOfSelf.additionalEventData = (HashMap)((HashMap)this.additionalEventData).clone();
+	      // The map copy starts as a shallow LinkedHashMap copy, so each entry value is then
+	      // replaced in place with its own deep clone; keys stay shared.
+	      cloneOfSelf.additionalEventData = new LinkedHashMap(this.additionalEventData);
 	      Iterator entrySetIterator = cloneOfSelf.additionalEventData.entrySet().iterator();
 	      while (entrySetIterator.hasNext()) {
 	        Map.Entry entry = (Map.Entry)entrySetIterator.next();

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -95,10 +96,9 @@ public class ScheduledEvent_Detail extends CloneableDataObject {
 	public Object clone() {
 		ScheduledEvent_Detail cloned = new ScheduledEvent_Detail();
 		if (this.requestParameters != null) {
-			// This cast needs a HashMap, so any other Map passed to setRequestParameters makes
-			// clone() throw ClassCastException. HashMap.clone copies only the entries, and the
-			// loop below replaces each value with a deep copy.
-			cloned.requestParameters = (HashMap) (((HashMap) this.requestParameters).clone());
+			// The LinkedHashMap constructor copies only the entries, and the loop below replaces
+			// each value with a deep copy.
+			cloned.requestParameters = new LinkedHashMap(this.requestParameters);
 			Iterator iterator = cloned.requestParameters.entrySet().iterator();
 			while(iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry) iterator.next();

@@ -101,9 +101,8 @@ public class SchemaCreated extends CloneableDataObject {
 		}
 		if (this.resources != null) {
 			// The Strings are immutable, so copying the list alone is enough to make it
-			// independent. clone() throws ClassCastException if setResources was given a List that
-			// is not an ArrayList.
-			cloned.resources = (ArrayList) (((ArrayList) this.resources).clone());
+			// independent.
+			cloned.resources = new ArrayList(this.resources);
 		}
 		else {
 			cloned.resources = this.resources;

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -138,9 +139,7 @@ public class SchemaVersionCreated_Detail extends CloneableDataObject
     	}
       if(additionalEventData!=null)
       {           
-        // The cast assumes the map is a HashMap; a Map of another type passed to
-        // setAdditionalEventData makes clone() throw ClassCastException.
-        co.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+        co.additionalEventData = new LinkedHashMap(this.additionalEventData);
         Iterator it = co.additionalEventData.entrySet().iterator();
         while (it.hasNext()) {
            Map.Entry pairs = (Map.Entry) it.next();

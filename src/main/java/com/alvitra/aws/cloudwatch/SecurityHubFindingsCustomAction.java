@@ -135,10 +135,9 @@ public class SecurityHubFindingsCustomAction extends CloneableDataObject
     	}
     	if(resources!=null)
     	{
-    	  // The cast assumes an ArrayList; another List type passed to setResources makes clone()
-    	  // throw ClassCastException. The list is copied but its String items are shared, which is
-    	  // harmless because Strings are immutable.
-    	  co.resources = (java.util.ArrayList) ((java.util.ArrayList) this.resources).clone();	
+    	  // The list is copied but its String items are shared, which is harmless because Strings
+    	  // are immutable.
+    	  co.resources = new java.util.ArrayList(this.resources);	
     	}
     	else
     	{

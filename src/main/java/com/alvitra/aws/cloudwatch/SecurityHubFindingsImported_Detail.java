@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -68,11 +69,10 @@ public class SecurityHubFindingsImported_Detail extends CloneableDataObject {
 
 		// Do a deep clone
 		if (this.additionalEventData != null) {
-			// The cast to HashMap throws ClassCastException if setAdditionalEventData was given
-			// another Map type. HashMap.clone copies only the table, so the loop below replaces
-			// each value with its own copy.
+			// The LinkedHashMap constructor copies only the table, so the loop below replaces each
+			// value with its own copy.
 			self.additionalEventData =
-					(HashMap) ((HashMap) this.additionalEventData).clone();
+					new LinkedHashMap(this.additionalEventData);
 			for (Iterator iterator =
 				 self.additionalEventData.entrySet().iterator(); iterator.hasNext(); ) {
 				Map.Entry entry = (Map.Entry) iterator.next();

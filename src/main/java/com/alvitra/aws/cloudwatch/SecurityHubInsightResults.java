@@ -97,9 +97,8 @@ public class SecurityHubInsightResults extends CloneableDataObject {
 
 		// Do a deep clone
 		if (this.resources != null) {
-			// The cast requires an ArrayList, and any other List throws ClassCastException. This
-			// is a shallow copy, which is enough because the entries are meant to be Strings.
-			self.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			// This is a shallow copy, which is enough because the entries are meant to be Strings.
+			self.resources = new ArrayList(this.resources);
 		} else {
 			self.resources = this.resources;
 		}

@@ -6,6 +6,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -53,9 +54,8 @@ public class SecurityHubInsightResults_Detail extends CloneableDataObject {
 
 		// Do a deep clone
 		if (this.insightResults != null) {
-			// The cast means a List that is not an ArrayList throws ClassCastException here. The
-			// elements themselves are shared, which is harmless for Strings.
-			self.insightResults = (ArrayList) ((ArrayList) this.insightResults).clone();
+			// The elements themselves are shared, which is harmless for Strings.
+			self.insightResults = new ArrayList(this.insightResults);
 		} else {
 			self.insightResults = this.insightResults;
 		}
@@ -114,7 +114,7 @@ public class SecurityHubInsightResults_Detail extends CloneableDataObject {
 			// This copy is shallow, so the loop below clones each value. Without the loop, a
 			// mutable value would be shared between the two objects.
 			self.additionalEventData =
-					(HashMap) ((HashMap) this.additionalEventData).clone();
+					new LinkedHashMap(this.additionalEventData);
 			for (Iterator iterator =
 				 self.additionalEventData.entrySet().iterator(); iterator.hasNext(); ) {
 				Map.Entry entry = (Map.Entry) iterator.next();

@@ -77,7 +77,7 @@ public class StepFunctionsExecutionStatusChange extends CloneableDataObject {
     }
     if (this.resources != null) {
       // Copies the list itself, but the two lists still share the same element references.
-      newInst.resources = (java.util.ArrayList) ((java.util.ArrayList) this.resources).clone();
+      newInst.resources = new java.util.ArrayList(this.resources);
     } else {
       newInst.resources = this.resources;
     }

@@ -76,7 +76,7 @@ public class StepFunctionsExecutionStatusChange_Detail extends CloneableDataObje
     if (this.additionalEventData != null) {
       // The map is copied first and then each value is replaced in place with its own clone, so
       // the copy shares no mutable values with the original; null values stay null.
-      newInst.additionalEventData = (java.util.HashMap) ((java.util.HashMap) this.additionalEventData).clone();
+      newInst.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
       for (java.util.Iterator it = newInst.additionalEventData.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
         Object value = (Object) e.getValue();

@@ -67,9 +67,7 @@ public class Summary extends CloneableDataObject {
     // shared.
     Summary newInst = new Summary();
     if (this.DLPRisk != null) {
-      // Assumes the field holds a HashMap; a different Map given through setDLPRisk makes this
-      // cast throw ClassCastException.
-      newInst.DLPRisk = (java.util.HashMap) ((java.util.HashMap) this.DLPRisk).clone();
+      newInst.DLPRisk = new java.util.LinkedHashMap(this.DLPRisk);
       for (java.util.Iterator it = newInst.DLPRisk.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
         Object value = (Object) e.getValue();
@@ -88,7 +86,7 @@ public class Summary extends CloneableDataObject {
       newInst.Owner = this.Owner;
     }
     if (this.IP != null) {
-      newInst.IP = (java.util.HashMap) ((java.util.HashMap) this.IP).clone();
+      newInst.IP = new java.util.LinkedHashMap(this.IP);
       for (java.util.Iterator it = newInst.IP.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
         Object value = (Object) e.getValue();
@@ -111,7 +109,7 @@ public class Summary extends CloneableDataObject {
       newInst.Themes = this.Themes;
     }
     if (this.Timestamps != null) {
-      newInst.Timestamps = (java.util.HashMap) ((java.util.HashMap) this.Timestamps).clone();
+      newInst.Timestamps = new java.util.LinkedHashMap(this.Timestamps);
       for (java.util.Iterator it = newInst.Timestamps.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
         Object value = (Object) e.getValue();
@@ -134,7 +132,7 @@ public class Summary extends CloneableDataObject {
       newInst.Bucket = this.Bucket;
     }
     if (this.recipientAccountId != null) {
-      newInst.recipientAccountId = (java.util.HashMap) ((java.util.HashMap) this.recipientAccountId).clone();
+      newInst.recipientAccountId = new java.util.LinkedHashMap(this.recipientAccountId);
       for (java.util.Iterator it = newInst.recipientAccountId.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
         Object value = (Object) e.getValue();
@@ -147,7 +145,7 @@ public class Summary extends CloneableDataObject {
       newInst.recipientAccountId = this.recipientAccountId;
     }
     if (this.Object != null) {
-      newInst.Object = (java.util.HashMap) ((java.util.HashMap) this.Object).clone();
+      newInst.Object = new java.util.LinkedHashMap(this.Object);
       for (java.util.Iterator it = newInst.Object.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
         Object value = (Object) e.getValue();

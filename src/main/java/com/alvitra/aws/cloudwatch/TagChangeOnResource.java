@@ -80,10 +80,8 @@ public class TagChangeOnResource extends CloneableDataObject {
 			_TagChangeOnResource.version = this.version;
 		}
 		if (this.resources != null) {
-			// The cast assumes the list is an ArrayList. Any other List passed to setResources
-			// makes clone throw ClassCastException. The copy is shallow, which is enough for
-			// String elements.
-			_TagChangeOnResource.resources = (ArrayList) ((ArrayList) this.resources).clone();
+			// The copy is shallow, which is enough for String elements.
+			_TagChangeOnResource.resources = new ArrayList(this.resources);
 		} else {
 			_TagChangeOnResource.resources = this.resources;
 		}

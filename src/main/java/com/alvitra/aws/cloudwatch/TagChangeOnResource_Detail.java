@@ -7,6 +7,7 @@ import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -64,9 +65,7 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 	public Object clone() {
 		TagChangeOnResource_Detail _TagChangeOnResource_Detail = new TagChangeOnResource_Detail();
 		if (this.tags != null) {
-			// Both casts require a HashMap. A Map of another type given to setTags makes clone
-			// throw ClassCastException.
-			_TagChangeOnResource_Detail.tags = (HashMap) ((HashMap) this.tags).clone();
+			_TagChangeOnResource_Detail.tags = new LinkedHashMap(this.tags);
 			// Replacing values through entry.setValue while iterating is allowed, since it does
 			// not change the map's structure. Adding or removing keys here would throw
 			// ConcurrentModificationException.
@@ -85,7 +84,7 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 		if (this.changedTagKeys != null) {
 			// The copy is shallow, which is enough for String keys. It fails on any List that is
 			// not an ArrayList.
-			_TagChangeOnResource_Detail.changedTagKeys = (ArrayList) ((ArrayList) this.changedTagKeys).clone();
+			_TagChangeOnResource_Detail.changedTagKeys = new ArrayList(this.changedTagKeys);
 		} else {
 			_TagChangeOnResource_Detail.changedTagKeys = this.changedTagKeys;
 		}
@@ -127,7 +126,7 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 		}
 		if (this.additionalEventData != null) {
 			// Same per-value deep copy as the tags map, with the same HashMap requirement.
-			_TagChangeOnResource_Detail.additionalEventData = (HashMap) ((HashMap) this.additionalEventData).clone();
+			_TagChangeOnResource_Detail.additionalEventData = new LinkedHashMap(this.additionalEventData);
 			for (Map.Entry _additionalEventDataEntry : (Set<Map.Entry>) _TagChangeOnResource_Detail.additionalEventData.entrySet()) {
 				Object _additionalEventDataValue = _additionalEventDataEntry.getValue();
 				if (_additionalEventDataValue != null) {

@@ -80,10 +80,9 @@ public class TranscribeJobStateChange extends CloneableDataObject {
          obj.version = version;
       else
          obj.version = version;
-      // ArrayList.clone is shallow, which is enough for String elements. The cast throws
-      // ClassCastException if setResources stored a List that is not an ArrayList.
+      // The ArrayList constructor is shallow, which is enough for String elements.
       if ( resources != null )
-         obj.resources = (ArrayList)((ArrayList)resources).clone();
+         obj.resources = new ArrayList(resources);
       else
          obj.resources = resources;
       if ( detail != null )

@@ -5,6 +5,7 @@ import com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper;
 import com.alvitra.sdo.CloneableDataObject;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -58,13 +59,12 @@ public class TranscribeJobStateChange_Detail extends CloneableDataObject {
          obj.errorMessage = errorMessage;
       else
          obj.errorMessage = errorMessage;
-      // HashMap.clone copies the entries but not their values. Each non-null value is then
-      // replaced in the copy by its SdoCloneHelper.clone result. Calling setValue on the copy's
-      // entries leaves this map untouched, and null values stay null.
+      // The LinkedHashMap constructor copies the entries but not their values. Each non-null value
+      // is then replaced in the copy by its SdoCloneHelper.clone result. Calling setValue on the
+      // copy's entries leaves this map untouched, and null values stay null.
       if ( additionalEventData != null )
       {
-         // Throws ClassCastException if setAdditionalEventData stored a Map that is not a HashMap.
-         obj.additionalEventData = (HashMap)((HashMap)additionalEventData).clone();
+         obj.additionalEventData = new LinkedHashMap(additionalEventData);
          for ( Iterator i = obj.additionalEventData.entrySet().iterator(); i.hasNext(); )
          {
             Map.Entry entry = (Map.Entry)i.next();

@@ -46,7 +46,7 @@ public class WebIdFederationData extends com.alvitra.sdo.CloneableDataObject
 			result.federatedProvider = this.federatedProvider;
 		}
 		if (this.attributes != null ) {
-			result.attributes = (java.util.HashMap) ((java.util.HashMap)this.attributes).clone();
+			result.attributes = new java.util.LinkedHashMap(this.attributes);
 
 			for ( java.util.Iterator iterator = result.attributes.entrySet().iterator(); iterator.hasNext(); ) {
 

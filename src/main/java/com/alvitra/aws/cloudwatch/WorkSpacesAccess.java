@@ -77,7 +77,7 @@ public class WorkSpacesAccess extends com.alvitra.sdo.CloneableDataObject
 			result.version = this.version;
 		}
 		if (this.resources != null ) {
-			result.resources = (java.util.ArrayList) ((java.util.ArrayList)this.resources).clone();
+			result.resources = new java.util.ArrayList(this.resources);
 				} else {
 			result.resources = this.resources;
 		}

@@ -91,7 +91,7 @@ public class WorkSpacesAccess_Detail extends com.alvitra.sdo.CloneableDataObject
 			result.errorMessage = this.errorMessage;
 		}
 		if (this.additionalEventData != null ) {
-			result.additionalEventData = (java.util.HashMap) ((java.util.HashMap)this.additionalEventData).clone();
+			result.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
 
 			for ( java.util.Iterator iterator = result.additionalEventData.entrySet().iterator(); iterator.hasNext(); ) {
 
