@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -85,6 +86,21 @@ class EventJobsTest {
 		copy.getTime().setTime(0);
 		copy.addToResources("arn:other");
 		assertEquals(before, MAPPER.valueToTree(event));
+	}
+
+	@Test
+	void cloneCopiesListsAndMapsOfAnyType() throws Exception {
+		SageMakerTrainingJobStateChange event = read("sagemaker-training-job-state-change.json",
+				SageMakerTrainingJobStateChange.class);
+		event.setResources(List.of("arn:fixed"));
+		event.getDetail().setAdditionalEventData(new TreeMap(Map.of("zeta", 1, "alpha", 2, "mid", 3)));
+
+		SageMakerTrainingJobStateChange copy = (SageMakerTrainingJobStateChange) event.clone();
+		assertEquals(MAPPER.writeValueAsString(event), MAPPER.writeValueAsString(copy));
+		copy.addToResources("arn:other");
+		copy.getDetail().putToAdditionalEventData("beta", 4);
+		assertEquals(List.of("arn:fixed"), event.getResources());
+		assertEquals(3, event.getDetail().getAdditionalEventData().size());
 	}
 
 	@Test
