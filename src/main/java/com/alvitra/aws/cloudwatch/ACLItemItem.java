@@ -28,7 +28,7 @@ public class ACLItemItem extends CloneableDataObject {
 		if (this.Grantee != null) obj.Grantee = (Grantee)SdoCloneHelper.clone(this.Grantee);
 		else obj.Grantee = this.Grantee;
 		// clone field Permission
-		if (this.Permission != null) obj.Permission = (String)this.Permission;
+		if (this.Permission != null) obj.Permission = this.Permission;
 		else obj.Permission = this.Permission;
 		return obj;
 	}

@@ -24,10 +24,10 @@ public class AWSAPICallViaCloudTrailItem_AWSAPICallViaCloudTrail_Ecr extends Clo
 	public Object clone() {
 		AWSAPICallViaCloudTrailItem_AWSAPICallViaCloudTrail_Ecr obj = new AWSAPICallViaCloudTrailItem_AWSAPICallViaCloudTrail_Ecr();
 		// clone field accountId
-		if (this.accountId != null) obj.accountId = (String)this.accountId;
+		if (this.accountId != null) obj.accountId = this.accountId;
 		else obj.accountId = this.accountId;
 		// clone field ARN
-		if (this.ARN != null) obj.ARN = (String)this.ARN;
+		if (this.ARN != null) obj.ARN = this.ARN;
 		else obj.ARN = this.ARN;
 		return obj;
 	}

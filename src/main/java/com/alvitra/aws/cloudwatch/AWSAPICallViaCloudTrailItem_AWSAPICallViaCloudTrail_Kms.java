@@ -27,13 +27,13 @@ public class AWSAPICallViaCloudTrailItem_AWSAPICallViaCloudTrail_Kms extends Clo
 	public Object clone() {
 		AWSAPICallViaCloudTrailItem_AWSAPICallViaCloudTrail_Kms obj = new AWSAPICallViaCloudTrailItem_AWSAPICallViaCloudTrail_Kms();
 		// clone field accountId
-		if (this.accountId != null) obj.accountId = (String)this.accountId;
+		if (this.accountId != null) obj.accountId = this.accountId;
 		else obj.accountId = this.accountId;
 		// clone field type
-		if (this.type != null) obj.type = (String)this.type;
+		if (this.type != null) obj.type = this.type;
 		else obj.type = this.type;
 		// clone field ARN
-		if (this.ARN != null) obj.ARN = (String)this.ARN;
+		if (this.ARN != null) obj.ARN = this.ARN;
 		else obj.ARN = this.ARN;
 		return obj;
 	}

@@ -54,25 +54,25 @@ public class AWSAPICallViaCloudTrail_Autoscaling extends CloneableDataObject {
 	public Object clone() {
 		AWSAPICallViaCloudTrail_Autoscaling obj = new AWSAPICallViaCloudTrail_Autoscaling();
 		// clone field detailType
-		if (this.detailType != null) obj.detailType = (String)this.detailType;
+		if (this.detailType != null) obj.detailType = this.detailType;
 		else obj.detailType = this.detailType;
 		// clone field id
-		if (this.id != null) obj.id = (String)this.id;
+		if (this.id != null) obj.id = this.id;
 		else obj.id = this.id;
 		// clone field account
-		if (this.account != null) obj.account = (String)this.account;
+		if (this.account != null) obj.account = this.account;
 		else obj.account = this.account;
 		// clone field source
-		if (this.source != null) obj.source = (String)this.source;
+		if (this.source != null) obj.source = this.source;
 		else obj.source = this.source;
 		// clone field time
 		if (this.time != null) obj.time = (Date)this.time.clone();
 		else obj.time = this.time;
 		// clone field region
-		if (this.region != null) obj.region = (String)this.region;
+		if (this.region != null) obj.region = this.region;
 		else obj.region = this.region;
 		// clone field version
-		if (this.version != null) obj.version = (String)this.version;
+		if (this.version != null) obj.version = this.version;
 		else obj.version = this.version;
 		// clone field resources
 		if (this.resources != null) obj.resources = new ArrayList/*<String>*/(this.resources);

@@ -105,7 +105,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 				Object next = null;
 				Map.Entry entry = (Map.Entry)iberesponseElements.next();
 				next = entry.getValue();
-				if (next != null) next = (Object)SdoCloneHelper.clone(next);
+				if (next != null) next = SdoCloneHelper.clone(next);
 				// setValue on the copy's own entry replaces the value during iteration without a
 				// structural change, so the iterator stays valid.
 				entry.setValue(next);
@@ -119,7 +119,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 				Object next = null;
 				Map.Entry entry = (Map.Entry)iberequestParameters.next();
 				next = entry.getValue();
-				if (next != null) next = (Object)SdoCloneHelper.clone(next);
+				if (next != null) next = SdoCloneHelper.clone(next);
 				entry.setValue(next);
 			}
 		}
@@ -128,43 +128,43 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 		if (this.userIdentity != null) obj.userIdentity = (UserIdentity)SdoCloneHelper.clone(this.userIdentity);
 		else obj.userIdentity = this.userIdentity;
 		// clone field eventID
-		if (this.eventID != null) obj.eventID = (String)this.eventID;
+		if (this.eventID != null) obj.eventID = this.eventID;
 		else obj.eventID = this.eventID;
 		// clone field awsRegion
-		if (this.awsRegion != null) obj.awsRegion = (String)this.awsRegion;
+		if (this.awsRegion != null) obj.awsRegion = this.awsRegion;
 		else obj.awsRegion = this.awsRegion;
 		// clone field eventVersion
-		if (this.eventVersion != null) obj.eventVersion = (String)this.eventVersion;
+		if (this.eventVersion != null) obj.eventVersion = this.eventVersion;
 		else obj.eventVersion = this.eventVersion;
 		// clone field sourceIPAddress
-		if (this.sourceIPAddress != null) obj.sourceIPAddress = (String)this.sourceIPAddress;
+		if (this.sourceIPAddress != null) obj.sourceIPAddress = this.sourceIPAddress;
 		else obj.sourceIPAddress = this.sourceIPAddress;
 		// clone field eventSource
-		if (this.eventSource != null) obj.eventSource = (String)this.eventSource;
+		if (this.eventSource != null) obj.eventSource = this.eventSource;
 		else obj.eventSource = this.eventSource;
 		// clone field errorMessage
-		if (this.errorMessage != null) obj.errorMessage = (String)this.errorMessage;
+		if (this.errorMessage != null) obj.errorMessage = this.errorMessage;
 		else obj.errorMessage = this.errorMessage;
 		// clone field errorCode
-		if (this.errorCode != null) obj.errorCode = (String)this.errorCode;
+		if (this.errorCode != null) obj.errorCode = this.errorCode;
 		else obj.errorCode = this.errorCode;
 		// clone field userAgent
-		if (this.userAgent != null) obj.userAgent = (String)this.userAgent;
+		if (this.userAgent != null) obj.userAgent = this.userAgent;
 		else obj.userAgent = this.userAgent;
 		// clone field eventType
-		if (this.eventType != null) obj.eventType = (String)this.eventType;
+		if (this.eventType != null) obj.eventType = this.eventType;
 		else obj.eventType = this.eventType;
 		// clone field requestID
-		if (this.requestID != null) obj.requestID = (String)this.requestID;
+		if (this.requestID != null) obj.requestID = this.requestID;
 		else obj.requestID = this.requestID;
 		// clone field eventTime
-		if (this.eventTime != null) obj.eventTime = (String)this.eventTime;
+		if (this.eventTime != null) obj.eventTime = this.eventTime;
 		else obj.eventTime = this.eventTime;
 		// clone field eventName
-		if (this.eventName != null) obj.eventName = (String)this.eventName;
+		if (this.eventName != null) obj.eventName = this.eventName;
 		else obj.eventName = this.eventName;
 		// clone field vpcEndpointId
-		if (this.vpcEndpointId != null) obj.vpcEndpointId = (String)this.vpcEndpointId;
+		if (this.vpcEndpointId != null) obj.vpcEndpointId = this.vpcEndpointId;
 		else obj.vpcEndpointId = this.vpcEndpointId;
 		// clone field additionalEventData
 		if (this.additionalEventData != null) {
@@ -175,7 +175,7 @@ public class AWSAPICallViaCloudTrail_Autoscaling_Detail extends CloneableDataObj
 				Object next = null;
 				Map.Entry entry = (Map.Entry)ibeadditionalEventData.next();
 				next = entry.getValue();
-				if (next != null) next = (Object)SdoCloneHelper.clone(next);
+				if (next != null) next = SdoCloneHelper.clone(next);
 				entry.setValue(next);
 			}
 		}

@@ -84,15 +84,15 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
      * Returns the value previously stored under key, or null if there was none.
      */
     public Object putToResponseElements(String key, Object element) {
-        return(Object)this.responseElements.put( key, element );
+        return this.responseElements.put( key, element );
     }
 
     public Object getFromResponseElements(String key) {
-        return(Object)this.responseElements.get( key );
+        return this.responseElements.get( key );
     }
 
     public Object removeFromResponseElements(String key) {
-        return (Object) this.responseElements.remove( key );
+        return this.responseElements.remove( key );
     }
 
     public boolean isEmptyResponseElements() {
@@ -113,9 +113,9 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
             cloned.responseElements = new LinkedHashMap(this.responseElements);
             // Entry.setValue on the cloned map's own entries changes values without a structural
             // change, so editing during iteration does not throw ConcurrentModificationException.
-            for (Iterator iterCloned = ((Set) cloned.responseElements .entrySet()).iterator();iterCloned.hasNext();) {
+            for (Iterator iterCloned = (cloned.responseElements .entrySet()).iterator();iterCloned.hasNext();) {
                 Map.Entry entryCloned = (Map.Entry) iterCloned.next();
-                Object objCloned = (Object) entryCloned .getValue();
+                Object objCloned = entryCloned .getValue();
                 // Null values are kept as null; only non-null values go to SdoCloneHelper.
                 if (objCloned != null ) {
                     objCloned = SdoCloneHelper.clone(objCloned );
@@ -127,9 +127,9 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
         }
         if (this.requestParameters != null) {
             cloned.requestParameters = new LinkedHashMap(this.requestParameters);
-            for (Iterator iterCloned = ((Set) cloned.requestParameters.entrySet()).iterator();iterCloned.hasNext();) {
+            for (Iterator iterCloned = (cloned.requestParameters.entrySet()).iterator();iterCloned.hasNext();) {
                 Map.Entry entryCloned = (Map.Entry) iterCloned.next();
-                Object objCloned = (Object) entryCloned.getValue();
+                Object objCloned = entryCloned.getValue();
                 if (objCloned != null ) {
                     objCloned = SdoCloneHelper.clone(objCloned );
                 }
@@ -145,81 +145,81 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
             cloned.userIdentity = this.userIdentity;
         }
         if (this.eventID != null) {
-            cloned.eventID = (String) this.eventID;
+            cloned.eventID = this.eventID;
         } else {
             cloned.eventID = this.eventID;
         }
         if (this.awsRegion != null) {
-            cloned.awsRegion = (String) this.awsRegion;
+            cloned.awsRegion = this.awsRegion;
         } else {
             cloned.awsRegion = this.awsRegion;
         }
         if (this.eventVersion != null) {
-            cloned.eventVersion = (String) this.eventVersion;
+            cloned.eventVersion = this.eventVersion;
         } else {
             cloned.eventVersion = this.eventVersion;
         }
         if (this.sourceIPAddress != null) {
-            cloned.sourceIPAddress = (String) this.sourceIPAddress;
+            cloned.sourceIPAddress = this.sourceIPAddress;
         } else {
             cloned.sourceIPAddress = this.sourceIPAddress;
         }
         if (this.eventSource != null) {
-            cloned.eventSource = (String) this.eventSource;
+            cloned.eventSource = this.eventSource;
         } else {
             cloned.eventSource = this.eventSource;
         }
         if (this.userAgent != null) {
-            cloned.userAgent = (String) this.userAgent;
+            cloned.userAgent = this.userAgent;
         } else {
             cloned.userAgent = this.userAgent;
         }
         // Boolean is immutable, so the reference itself is copied.
         if (this.readOnly != null) {
-            cloned.readOnly = (Boolean) this.readOnly;
+            cloned.readOnly = this.readOnly;
         } else {
             cloned.readOnly = this.readOnly;
         }
         if (this.eventType != null) {
-            cloned.eventType = (String) this.eventType;
+            cloned.eventType = this.eventType;
         } else {
             cloned.eventType = this.eventType;
         }
         if (this.requestID != null) {
-            cloned.requestID = (String) this.requestID;
+            cloned.requestID = this.requestID;
         } else {
             cloned.requestID = this.requestID;
         }
         if (this.eventTime != null) {
-            cloned.eventTime = (String) this.eventTime;
+            cloned.eventTime = this.eventTime;
         } else {
             cloned.eventTime = this.eventTime;
         }
         if (this.eventName != null) {
-            cloned.eventName = (String) this.eventName;
+            cloned.eventName = this.eventName;
         } else {
             cloned.eventName = this.eventName;
         }
         if (this.vpcEndpointId != null) {
-            cloned.vpcEndpointId = (String) this.vpcEndpointId;
+            cloned.vpcEndpointId = this.vpcEndpointId;
         } else {
             cloned.vpcEndpointId = this.vpcEndpointId;
         }
         if (this.errorCode != null) {
-            cloned.errorCode = (String) this.errorCode;
+            cloned.errorCode = this.errorCode;
         } else {
             cloned.errorCode = this.errorCode;
         }
         if (this.errorMessage != null) {
-            cloned.errorMessage = (String) this.errorMessage;
+            cloned.errorMessage = this.errorMessage;
         } else {
             cloned.errorMessage = this.errorMessage;
         }
         if (this.additionalEventData != null) {
             cloned.additionalEventData = new LinkedHashMap(this.additionalEventData);
-            for (Iterator iterCloned = ((Set) cloned.additionalEventData .entrySet()).iterator();iterCloned.hasNext();) {
+            for (Iterator iterCloned = (cloned.additionalEventData .entrySet()).iterator();iterCloned.hasNext();) {
                 Map.Entry entryCloned = (Map.Entry) iterCloned.next();
-                Object objCloned = (Object) entryCloned .getValue();
+                Object objCloned = entryCloned .getValue();
                 if (objCloned != null ) {
                     objCloned = SdoCloneHelper.clone(objCloned );
                 }
@@ -243,15 +243,15 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
     }
 
     public Object putToRequestParameters(String key, Object element) {
-        return(Object)this.requestParameters.put( key, element );
+        return this.requestParameters.put( key, element );
     }
 
     public Object getFromRequestParameters(String key) {
-        return(Object)this.requestParameters.get( key );
+        return this.requestParameters.get( key );
     }
 
     public Object removeFromRequestParameters(String key) {
-        return (Object) this.requestParameters.remove( key );
+        return this.requestParameters.remove( key );
     }
 
     /**
@@ -397,15 +397,15 @@ public class AWSAPICallViaCloudTrail_Batch_Detail extends CloneableDataObject {
     }
 
     public Object putToAdditionalEventData(String key, Object element) {
-        return(Object)this.additionalEventData.put( key, element );
+        return this.additionalEventData.put( key, element );
     }
 
     public Object getFromAdditionalEventData(String key) {
-        return(Object)this.additionalEventData.get( key );
+        return this.additionalEventData.get( key );
     }
 
     public Object removeFromAdditionalEventData(String key) {
-        return (Object) this.additionalEventData.remove( key );
+        return this.additionalEventData.remove( key );
     }
 
     /**

@@ -61,38 +61,38 @@ public class AWSAPICallViaCloudTrail_Codebuild extends CloneableDataObject {
     public Object clone() {
         AWSAPICallViaCloudTrail_Codebuild cloned = new AWSAPICallViaCloudTrail_Codebuild();
         if (this.detailType != null) {
-            cloned.detailType = (String) this.detailType;
+            cloned.detailType = this.detailType;
         } else {
             cloned.detailType = this.detailType;
         }
         if (this.id != null) {
-            cloned.id = (String) this.id;
+            cloned.id = this.id;
         } else {
             cloned.id = this.id;
         }
         if (this.account != null) {
-            cloned.account = (String) this.account;
+            cloned.account = this.account;
         } else {
             cloned.account = this.account;
         }
         if (this.source != null) {
-            cloned.source = (String) this.source;
+            cloned.source = this.source;
         } else {
             cloned.source = this.source;
         }
         // Date is mutable, so it gets its own copy.
         if (this.time != null) {
-            cloned.time = (java.util.Date) ((java.util.Date) this.time).clone();
+            cloned.time = (java.util.Date) this.time.clone();
         } else {
             cloned.time = this.time;
         }
         if (this.region != null) {
-            cloned.region = (String) this.region;
+            cloned.region = this.region;
         } else {
             cloned.region = this.region;
         }
         if (this.version != null) {
-            cloned.version = (String) this.version;
+            cloned.version = this.version;
         } else {
             cloned.version = this.version;
         }

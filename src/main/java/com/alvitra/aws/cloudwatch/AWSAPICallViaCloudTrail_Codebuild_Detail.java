@@ -61,7 +61,7 @@ public class AWSAPICallViaCloudTrail_Codebuild_Detail extends CloneableDataObjec
             Map.Entry me=(Map.Entry)i.next();
             Object clonedValue=me.getValue();
             if (clonedValue != null)
-               clonedValue=(Object)SdoCloneHelper.clone(clonedValue);
+               clonedValue=SdoCloneHelper.clone(clonedValue);
             // Setting a value through the entry is allowed while iterating, because it does not
             // change the map's structure.
             me.setValue(clonedValue);
@@ -76,7 +76,7 @@ public class AWSAPICallViaCloudTrail_Codebuild_Detail extends CloneableDataObjec
             Map.Entry me=(Map.Entry)i.next();
             Object clonedValue=me.getValue();
             if (clonedValue != null)
-               clonedValue=(Object)SdoCloneHelper.clone(clonedValue);
+               clonedValue=SdoCloneHelper.clone(clonedValue);
             me.setValue(clonedValue);
          }
       }
@@ -147,7 +147,7 @@ public class AWSAPICallViaCloudTrail_Codebuild_Detail extends CloneableDataObjec
             Map.Entry me=(Map.Entry)i.next();
             Object clonedValue=me.getValue();
             if (clonedValue != null)
-               clonedValue=(Object)SdoCloneHelper.clone(clonedValue);
+               clonedValue=SdoCloneHelper.clone(clonedValue);
             me.setValue(clonedValue);
          }
       }

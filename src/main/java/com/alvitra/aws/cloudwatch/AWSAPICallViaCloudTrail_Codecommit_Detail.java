@@ -57,7 +57,7 @@ public class AWSAPICallViaCloudTrail_Codecommit_Detail extends CloneableDataObje
             Map.Entry me=(Map.Entry)i.next();
             Object clonedValue=me.getValue();
             if (clonedValue != null)
-               clonedValue=(Object)SdoCloneHelper.clone(clonedValue);
+               clonedValue=SdoCloneHelper.clone(clonedValue);
             me.setValue(clonedValue);
          }
       }
@@ -70,7 +70,7 @@ public class AWSAPICallViaCloudTrail_Codecommit_Detail extends CloneableDataObje
             Map.Entry me=(Map.Entry)i.next();
             Object clonedValue=me.getValue();
             if (clonedValue != null)
-               clonedValue=(Object)SdoCloneHelper.clone(clonedValue);
+               clonedValue=SdoCloneHelper.clone(clonedValue);
             me.setValue(clonedValue);
          }
       }
@@ -83,7 +83,7 @@ public class AWSAPICallViaCloudTrail_Codecommit_Detail extends CloneableDataObje
             Map.Entry me=(Map.Entry)i.next();
             Object clonedValue=me.getValue();
             if (clonedValue != null)
-               clonedValue=(Object)SdoCloneHelper.clone(clonedValue);
+               clonedValue=SdoCloneHelper.clone(clonedValue);
             me.setValue(clonedValue);
          }
       }

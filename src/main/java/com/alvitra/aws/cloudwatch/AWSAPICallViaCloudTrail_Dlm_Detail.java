@@ -32,17 +32,17 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
      */
     public Object putToRequestParameters(java.lang.String key, Object value) 
     {
-        return (Object) this.requestParameters.put(key,value);
+        return this.requestParameters.put(key,value);
     }
     
     public Object getFromRequestParameters(java.lang.String key)
     {
-        return (Object)this.requestParameters.get(key);
+        return this.requestParameters.get(key);
     }
     
     public Object removeFromRequestParameters(java.lang.String key)
     {
-        return (Object)this.requestParameters.remove(key);
+        return this.requestParameters.remove(key);
     }
     
 	public boolean isEmptyRequestParameters()
@@ -101,63 +101,63 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
         }
         else obj.userIdentity = userIdentity;
         if (awsRegion != null) {
-        obj.awsRegion = (java.lang.String) awsRegion;
+        obj.awsRegion = awsRegion;
         }
         else obj.awsRegion = awsRegion;
         if (eventID != null) {
-        obj.eventID = (java.lang.String) eventID;
+        obj.eventID = eventID;
         }
         else obj.eventID = eventID;
         if (eventName != null) {
-        obj.eventName = (java.lang.String) eventName;
+        obj.eventName = eventName;
         }
         else obj.eventName = eventName;
         if (eventSource != null) {
-        obj.eventSource = (java.lang.String) eventSource;
+        obj.eventSource = eventSource;
         }
         else obj.eventSource = eventSource;
         if (eventTime != null) {
         // eventTime is kept as the raw String here. Unlike the envelope's Date time, it needs no
         // copy.
-        obj.eventTime = (java.lang.String) eventTime;
+        obj.eventTime = eventTime;
         }
         else obj.eventTime = eventTime;
         if (eventType != null) {
-        obj.eventType = (java.lang.String) eventType;
+        obj.eventType = eventType;
         }
         else obj.eventType = eventType;
         if (eventVersion != null) {
-        obj.eventVersion = (java.lang.String) eventVersion;
+        obj.eventVersion = eventVersion;
         }
         else obj.eventVersion = eventVersion;
         if (readOnly != null) {
         // readOnly is a Boolean, not a boolean, so null means "not present" and is distinct from
         // false.
-        obj.readOnly = (java.lang.Boolean) readOnly;
+        obj.readOnly = readOnly;
         }
         else obj.readOnly = readOnly;
         if (requestID != null) {
-        obj.requestID = (java.lang.String) requestID;
+        obj.requestID = requestID;
         }
         else obj.requestID = requestID;
         if (sourceIPAddress != null) {
-        obj.sourceIPAddress = (java.lang.String) sourceIPAddress;
+        obj.sourceIPAddress = sourceIPAddress;
         }
         else obj.sourceIPAddress = sourceIPAddress;
         if (userAgent != null) {
-        obj.userAgent = (java.lang.String) userAgent;
+        obj.userAgent = userAgent;
         }
         else obj.userAgent = userAgent;
         if (vpcEndpointId != null) {
-        obj.vpcEndpointId = (java.lang.String) vpcEndpointId;
+        obj.vpcEndpointId = vpcEndpointId;
         }
         else obj.vpcEndpointId = vpcEndpointId;
         if (errorCode != null) {
-        obj.errorCode = (java.lang.String) errorCode;
+        obj.errorCode = errorCode;
         }
         else obj.errorCode = errorCode;
         if (errorMessage != null) {
-        obj.errorMessage = (java.lang.String) errorMessage;
+        obj.errorMessage = errorMessage;
         }
         else obj.errorMessage = errorMessage;
         if (additionalEventData != null) {
@@ -196,17 +196,17 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
     
     public Object putToResponseElements(java.lang.String key, Object value) 
     {
-        return (Object) this.responseElements.put(key,value);
+        return this.responseElements.put(key,value);
     }
     
     public Object getFromResponseElements(java.lang.String key)
     {
-        return (Object)this.responseElements.get(key);
+        return this.responseElements.get(key);
     }
     
     public Object removeFromResponseElements(java.lang.String key)
     {
-        return (Object)this.responseElements.remove(key);
+        return this.responseElements.remove(key);
     }
     
 	/**
@@ -435,17 +435,17 @@ public class AWSAPICallViaCloudTrail_Dlm_Detail extends com.alvitra.sdo.Cloneabl
     
     public Object putToAdditionalEventData(java.lang.String key, Object value) 
     {
-        return (Object) this.additionalEventData.put(key,value);
+        return this.additionalEventData.put(key,value);
     }
     
     public Object getFromAdditionalEventData(java.lang.String key)
     {
-        return (Object)this.additionalEventData.get(key);
+        return this.additionalEventData.get(key);
     }
     
     public Object removeFromAdditionalEventData(java.lang.String key)
     {
-        return (Object)this.additionalEventData.remove(key);
+        return this.additionalEventData.remove(key);
     }
     
 	/**

@@ -33,32 +33,32 @@ public class AWSAPICallViaCloudTrail_Ec2 extends com.alvitra.sdo.CloneableDataOb
 	{
 		com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Ec2 obj= new com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Ec2();
         if (detailType != null) {
-        obj.detailType = (java.lang.String) detailType;
+        obj.detailType = detailType;
         }
         else obj.detailType = detailType;
         if (id != null) {
-        obj.id = (java.lang.String) id;
+        obj.id = id;
         }
         else obj.id = id;
         if (account != null) {
-        obj.account = (java.lang.String) account;
+        obj.account = account;
         }
         else obj.account = account;
         if (source != null) {
-        obj.source = (java.lang.String) source;
+        obj.source = source;
         }
         else obj.source = source;
         if (time != null) {
         // Date is mutable, so it is cloned rather than shared between the two objects.
-        obj.time = (java.util.Date) ((java.util.Date)time).clone();
+        obj.time = (java.util.Date) time.clone();
         }
         else obj.time = time;
         if (region != null) {
-        obj.region = (java.lang.String) region;
+        obj.region = region;
         }
         else obj.region = region;
         if (version != null) {
-        obj.version = (java.lang.String) version;
+        obj.version = version;
         }
         else obj.version = version;
         if (resources != null) {

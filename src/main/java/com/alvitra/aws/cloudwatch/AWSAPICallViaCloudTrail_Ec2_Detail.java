@@ -68,17 +68,17 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
     // Returns the value previously held for key, or null when there was none or it was null.
     public Object putToResponseElements(String key, Object value)
     {
-        return (Object) responseElements.put(key,value);
+        return responseElements.put(key,value);
     }
 
     public Object getFromResponseElements(String key)
     {
-        return (Object) responseElements.get(key);
+        return responseElements.get(key);
     }
 
     public Object removeFromResponseElements(String key)
     {
-        return (Object) responseElements.remove(key);
+        return responseElements.remove(key);
     }
 
     // Treats a null map the same as an empty one, so callers can test this without a null check.
@@ -108,7 +108,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
                 // A null value is kept as a null entry. Dropping it would change the key set that
                 // isEmpty and get report.
                 if ( value != null ) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 // Replacing a value through Entry.setValue is allowed while iterating, because the
                 // key set does not change.
@@ -125,7 +125,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
                 if ( value != null ) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }
@@ -227,7 +227,7 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
                 if ( value != null ) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }
@@ -252,17 +252,17 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
     // Throws NullPointerException if the map was set to null.
     public Object putToRequestParameters(String key, Object value)
     {
-        return (Object) requestParameters.put(key,value);
+        return requestParameters.put(key,value);
     }
 
     public Object getFromRequestParameters(String key)
     {
-        return (Object) requestParameters.get(key);
+        return requestParameters.get(key);
     }
 
     public Object removeFromRequestParameters(String key)
     {
-        return (Object) requestParameters.remove(key);
+        return requestParameters.remove(key);
     }
 
     // A null map counts as empty.
@@ -429,17 +429,17 @@ public class AWSAPICallViaCloudTrail_Ec2_Detail extends CloneableDataObject {
     // Throws NullPointerException if the map was set to null.
     public Object putToAdditionalEventData(String key, Object value)
     {
-        return (Object) additionalEventData.put(key,value);
+        return additionalEventData.put(key,value);
     }
 
     public Object getFromAdditionalEventData(String key)
     {
-        return (Object) additionalEventData.get(key);
+        return additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key)
     {
-        return (Object) additionalEventData.remove(key);
+        return additionalEventData.remove(key);
     }
 
     // A null map counts as empty.

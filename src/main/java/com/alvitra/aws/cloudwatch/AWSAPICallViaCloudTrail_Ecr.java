@@ -82,7 +82,7 @@ public class AWSAPICallViaCloudTrail_Ecr extends CloneableDataObject {
         if ( time != null ) {
             // Date is mutable, so it is copied. Without the copy, setTime on one object's Date
             // would show in the other.
-            c1.time = (java.util.Date)((java.util.Date) time).clone();
+            c1.time = (java.util.Date)time.clone();
         }
         else {
             c1.time = time;

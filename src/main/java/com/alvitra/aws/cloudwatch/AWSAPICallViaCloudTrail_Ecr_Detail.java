@@ -75,17 +75,17 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
     // to null.
     public Object putToRequestParameters(String key, Object value)
     {
-        return (Object) requestParameters.put(key,value);
+        return requestParameters.put(key,value);
     }
 
     public Object getFromRequestParameters(String key)
     {
-        return (Object) requestParameters.get(key);
+        return requestParameters.get(key);
     }
 
     public Object removeFromRequestParameters(String key)
     {
-        return (Object) requestParameters.remove(key);
+        return requestParameters.remove(key);
     }
 
     // A null map counts as empty.
@@ -111,7 +111,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
                 if ( value != null ) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 // Setting a value during iteration is allowed because no key is added or removed.
                 entry.setValue(value);
@@ -146,7 +146,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
         }
         if ( responseElements != null ) {
             // The helper decides how to copy whatever type this holds.
-            c1.responseElements = (Object) com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(responseElements);
+            c1.responseElements = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(responseElements);
         }
         else {
             c1.responseElements = responseElements;
@@ -238,7 +238,7 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
                 java.util.Map.Entry entry = (java.util.Map.Entry)it.next();
                 Object value = entry.getValue();
                 if ( value != null ) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }
@@ -472,17 +472,17 @@ public class AWSAPICallViaCloudTrail_Ecr_Detail extends CloneableDataObject {
     // Throws NullPointerException if the map was set to null.
     public Object putToAdditionalEventData(String key, Object value)
     {
-        return (Object) additionalEventData.put(key,value);
+        return additionalEventData.put(key,value);
     }
 
     public Object getFromAdditionalEventData(String key)
     {
-        return (Object) additionalEventData.get(key);
+        return additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key)
     {
-        return (Object) additionalEventData.remove(key);
+        return additionalEventData.remove(key);
     }
 
     // A null map counts as empty.

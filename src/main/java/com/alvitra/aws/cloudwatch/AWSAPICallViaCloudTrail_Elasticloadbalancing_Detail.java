@@ -102,7 +102,7 @@ extends CloneableDataObject
                 Object value = entry.getValue();
                 // Null values are kept as null and not passed to SdoCloneHelper.
                 if (value!= null) {
-                    value = ((Object) SdoCloneHelper.clone(value));
+                    value = (SdoCloneHelper.clone(value));
                 }
                 entry.setValue(value);
             }
@@ -114,7 +114,7 @@ extends CloneableDataObject
             for (Map.Entry entry: (Set<Map.Entry>) result.requestParameters.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
-                    value = ((Object) SdoCloneHelper.clone(value));
+                    value = (SdoCloneHelper.clone(value));
                 }
                 entry.setValue(value);
             }
@@ -202,7 +202,7 @@ extends CloneableDataObject
             for (Map.Entry entry: (Set<Map.Entry>) result.additionalEventData.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
-                    value = ((Object) SdoCloneHelper.clone(value));
+                    value = (SdoCloneHelper.clone(value));
                 }
                 entry.setValue(value);
             }

@@ -93,7 +93,7 @@ extends CloneableDataObject
             for (Map.Entry entry: (Set<Map.Entry>) result.responseElements.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
-                    value = ((Object) SdoCloneHelper.clone(value));
+                    value = (SdoCloneHelper.clone(value));
                 }
                 entry.setValue(value);
             }
@@ -105,7 +105,7 @@ extends CloneableDataObject
             for (Map.Entry entry: (Set<Map.Entry>) result.requestParameters.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
-                    value = ((Object) SdoCloneHelper.clone(value));
+                    value = (SdoCloneHelper.clone(value));
                 }
                 entry.setValue(value);
             }
@@ -189,7 +189,7 @@ extends CloneableDataObject
             for (Map.Entry entry: (Set<Map.Entry>) result.additionalEventData.entrySet()) {
                 Object value = entry.getValue();
                 if (value!= null) {
-                    value = ((Object) SdoCloneHelper.clone(value));
+                    value = (SdoCloneHelper.clone(value));
                 }
                 entry.setValue(value);
             }

@@ -97,7 +97,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics extends CloneableDataObject {
       clone_SDO.time = ((Date) this.time.clone());
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics) clone_SDO).time = this.time;
+      clone_SDO.time = this.time;
     }
 
     if (this.region != null) {
@@ -119,7 +119,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics extends CloneableDataObject {
       clone_SDO.resources = new ArrayList(this.resources);
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics) clone_SDO).resources = this.resources;
+      clone_SDO.resources = this.resources;
     }
 
     // The detail is copied through the helper, so it is deep to whatever depth the detail's own
@@ -128,7 +128,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics extends CloneableDataObject {
       clone_SDO.detail = ((AWSAPICallViaCloudTrail_Iotanalytics_Detail) SdoCloneHelper.clone(this.detail));
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics) clone_SDO).detail = this.detail;
+      clone_SDO.detail = this.detail;
     }
 
     return clone_SDO;

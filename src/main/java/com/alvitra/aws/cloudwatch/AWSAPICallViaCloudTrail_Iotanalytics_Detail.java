@@ -71,15 +71,15 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
    * if the map was set to null.
    */
   public Object putToRequestParameters(String key,Object val) {
-    return (Object) this.requestParameters.put(key,val);
+    return this.requestParameters.put(key,val);
   }
 
   public Object getFromRequestParameters(String key) {
-    return (Object) this.requestParameters.get(key);
+    return this.requestParameters.get(key);
   }
 
   public Object removeFromRequestParameters(String key) {
-    return (Object) this.requestParameters.remove(key);
+    return this.requestParameters.remove(key);
   }
 
   /**
@@ -112,7 +112,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
       }
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics_Detail) clone_SDO).requestParameters = this.requestParameters;
+      clone_SDO.requestParameters = this.requestParameters;
     }
 
     // Same per-value deep copy as for requestParameters.
@@ -129,7 +129,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
       }
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics_Detail) clone_SDO).responseElements = this.responseElements;
+      clone_SDO.responseElements = this.responseElements;
     }
 
     // userIdentity is copied through the helper instead of being shared.
@@ -137,7 +137,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
       clone_SDO.userIdentity = ((UserIdentity) SdoCloneHelper.clone(this.userIdentity));
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics_Detail) clone_SDO).userIdentity = this.userIdentity;
+      clone_SDO.userIdentity = this.userIdentity;
     }
 
     // The String fields from here on are immutable and are shared between original and clone.
@@ -246,7 +246,7 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
       }
     }
     else {
-      ((AWSAPICallViaCloudTrail_Iotanalytics_Detail) clone_SDO).additionalEventData = this.additionalEventData;
+      clone_SDO.additionalEventData = this.additionalEventData;
     }
 
     return clone_SDO;
@@ -268,15 +268,15 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
    * if the map is null.
    */
   public Object putToResponseElements(String key,Object val) {
-    return (Object) this.responseElements.put(key,val);
+    return this.responseElements.put(key,val);
   }
 
   public Object getFromResponseElements(String key) {
-    return (Object) this.responseElements.get(key);
+    return this.responseElements.get(key);
   }
 
   public Object removeFromResponseElements(String key) {
-    return (Object) this.responseElements.remove(key);
+    return this.responseElements.remove(key);
   }
 
   /**
@@ -499,15 +499,15 @@ public class AWSAPICallViaCloudTrail_Iotanalytics_Detail extends CloneableDataOb
    * if the map is null.
    */
   public Object putToAdditionalEventData(String key,Object val) {
-    return (Object) this.additionalEventData.put(key,val);
+    return this.additionalEventData.put(key,val);
   }
 
   public Object getFromAdditionalEventData(String key) {
-    return (Object) this.additionalEventData.get(key);
+    return this.additionalEventData.get(key);
   }
 
   public Object removeFromAdditionalEventData(String key) {
-    return (Object) this.additionalEventData.remove(key);
+    return this.additionalEventData.remove(key);
   }
 
   /**

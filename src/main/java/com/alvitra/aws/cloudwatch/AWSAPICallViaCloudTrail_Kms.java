@@ -94,7 +94,7 @@ public class AWSAPICallViaCloudTrail_Kms extends CloneableDataObject {
       clone_SDO.time = ((Date) this.time.clone());
     }
     else {
-      ((AWSAPICallViaCloudTrail_Kms) clone_SDO).time = this.time;
+      clone_SDO.time = this.time;
     }
 
     if (this.region != null) {
@@ -116,7 +116,7 @@ public class AWSAPICallViaCloudTrail_Kms extends CloneableDataObject {
       clone_SDO.resources = new ArrayList(this.resources);
     }
     else {
-      ((AWSAPICallViaCloudTrail_Kms) clone_SDO).resources = this.resources;
+      clone_SDO.resources = this.resources;
     }
 
     // The detail is copied through the helper instead of being shared.
@@ -124,7 +124,7 @@ public class AWSAPICallViaCloudTrail_Kms extends CloneableDataObject {
       clone_SDO.detail = ((AWSAPICallViaCloudTrail_Kms_Detail) SdoCloneHelper.clone(this.detail));
     }
     else {
-      ((AWSAPICallViaCloudTrail_Kms) clone_SDO).detail = this.detail;
+      clone_SDO.detail = this.detail;
     }
 
     return clone_SDO;

@@ -81,8 +81,8 @@ public class AWSAPICallViaCloudTrail_Kms_Detail extends CloneableDataObject {
             // replaced in place with its own clone; null values stay null.
             for(Iterator _i = _instance.requestParameters.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
-                Object _vref = (Object) _entry.getValue();
-                if(_vref != null) _vref = (Object) SdoCloneHelper.clone(_vref);
+                Object _vref = _entry.getValue();
+                if(_vref != null) _vref = SdoCloneHelper.clone(_vref);
                 _entry.setValue(_vref);
             }
         }
@@ -101,7 +101,7 @@ public class AWSAPICallViaCloudTrail_Kms_Detail extends CloneableDataObject {
         else _instance.awsRegion = awsRegion;
         if(eventVersion != null) _instance.eventVersion = eventVersion;
         else _instance.eventVersion = eventVersion;
-        if(responseElements != null) _instance.responseElements = (Object) SdoCloneHelper.clone(responseElements);
+        if(responseElements != null) _instance.responseElements = SdoCloneHelper.clone(responseElements);
         else _instance.responseElements = responseElements;
         if(sourceIPAddress != null) _instance.sourceIPAddress = sourceIPAddress;
         else _instance.sourceIPAddress = sourceIPAddress;
@@ -146,8 +146,8 @@ public class AWSAPICallViaCloudTrail_Kms_Detail extends CloneableDataObject {
             _instance.additionalEventData = new LinkedHashMap(additionalEventData);
             for(Iterator _i = _instance.additionalEventData.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
-                Object _vref = (Object) _entry.getValue();
-                if(_vref != null) _vref = (Object) SdoCloneHelper.clone(_vref);
+                Object _vref = _entry.getValue();
+                if(_vref != null) _vref = SdoCloneHelper.clone(_vref);
                 _entry.setValue(_vref);
             }
         }

@@ -50,7 +50,7 @@ public class AWSAPICallViaCloudTrail_Logs extends CloneableDataObject {
         else _instance.source = source;
         // Date is mutable, so the clone gets its own copy and setTime on one object does not
         // change the other.
-        if(time != null) _instance.time = (Date) ((Date) time).clone();
+        if(time != null) _instance.time = (Date) time.clone();
         else _instance.time = time;
         if(region != null) _instance.region = region;
         else _instance.region = region;

@@ -73,8 +73,8 @@ public class AWSAPICallViaCloudTrail_Logs_Detail extends CloneableDataObject {
             _instance.requestParameters = new LinkedHashMap(requestParameters);
             for(Iterator _i = _instance.requestParameters.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
-                Object _vref = (Object) _entry.getValue();
-                if(_vref != null) _vref = (Object) SdoCloneHelper.clone(_vref);
+                Object _vref = _entry.getValue();
+                if(_vref != null) _vref = SdoCloneHelper.clone(_vref);
                 _entry.setValue(_vref);
             }
         }
@@ -92,7 +92,7 @@ public class AWSAPICallViaCloudTrail_Logs_Detail extends CloneableDataObject {
         if(eventVersion != null) _instance.eventVersion = eventVersion;
         else _instance.eventVersion = eventVersion;
         // Of untyped type, so the helper works out how to copy it at run time.
-        if(responseElements != null) _instance.responseElements = (Object) SdoCloneHelper.clone(responseElements);
+        if(responseElements != null) _instance.responseElements = SdoCloneHelper.clone(responseElements);
         else _instance.responseElements = responseElements;
         if(sourceIPAddress != null) _instance.sourceIPAddress = sourceIPAddress;
         else _instance.sourceIPAddress = sourceIPAddress;
@@ -121,8 +121,8 @@ public class AWSAPICallViaCloudTrail_Logs_Detail extends CloneableDataObject {
             _instance.additionalEventData = new LinkedHashMap(additionalEventData);
             for(Iterator _i = _instance.additionalEventData.entrySet().iterator(); _i.hasNext(); ) {
                 Map.Entry _entry = (Map.Entry) _i.next();
-                Object _vref = (Object) _entry.getValue();
-                if(_vref != null) _vref = (Object) SdoCloneHelper.clone(_vref);
+                Object _vref = _entry.getValue();
+                if(_vref != null) _vref = SdoCloneHelper.clone(_vref);
                 _entry.setValue(_vref);
             }
         }

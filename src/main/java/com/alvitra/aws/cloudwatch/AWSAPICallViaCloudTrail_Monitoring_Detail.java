@@ -84,15 +84,15 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
      * null.
      */
     public Object putToRequestParameters(String key, Object value) {
-        return (Object)requestParameters.put(key, value);
+        return requestParameters.put(key, value);
     }
 
     public Object getFromRequestParameters(String key) {
-        return (Object)requestParameters.get(key);
+        return requestParameters.get(key);
     }
 
     public Object removeFromRequestParameters(String key) {
-        return (Object)requestParameters.remove(key);
+        return requestParameters.remove(key);
     }
 
     /**
@@ -122,12 +122,12 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
             Iterator it = ((java.util.HashMap)cloned.requestParameters).entrySet().iterator();
             while(it.hasNext()) {
                 Map.Entry entry = (Map.Entry)it.next();
-                Object value = (Object)entry.getValue();
+                Object value = entry.getValue();
                 // Null values stay null in the copy. SdoCloneHelper is only called for non-null
                 // values.
                 if(value != null)
                 {
-                    value = (Object)SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                     
                 }
                 // setValue on an entry of the copied map changes only the copy. The original's
@@ -173,7 +173,7 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
         if(this.responseElements != null) {
             // Copied even though it is typed Object, so a response map or object graph is not
             // shared.
-            cloned.responseElements  = (Object)SdoCloneHelper.clone(responseElements);
+            cloned.responseElements  = SdoCloneHelper.clone(responseElements);
             
         } else {
             cloned.responseElements  = this.responseElements;
@@ -257,10 +257,10 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
             Iterator it = ((java.util.HashMap)cloned.additionalEventData).entrySet().iterator();
             while(it.hasNext()) {
                 Map.Entry entry = (Map.Entry)it.next();
-                Object value = (Object)entry.getValue();
+                Object value = entry.getValue();
                 if(value != null)
                 {
-                    value = (Object)SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                     
                 }
                 entry.setValue(value);
@@ -448,15 +448,15 @@ public class AWSAPICallViaCloudTrail_Monitoring_Detail extends CloneableDataObje
      * Returns the value previously stored under the key, or null.
      */
     public Object putToAdditionalEventData(String key, Object value) {
-        return (Object)additionalEventData.put(key, value);
+        return additionalEventData.put(key, value);
     }
 
     public Object getFromAdditionalEventData(String key) {
-        return (Object)additionalEventData.get(key);
+        return additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key) {
-        return (Object)additionalEventData.remove(key);
+        return additionalEventData.remove(key);
     }
 
     /**

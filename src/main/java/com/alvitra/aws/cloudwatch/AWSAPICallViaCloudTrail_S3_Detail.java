@@ -145,7 +145,7 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
     if(requestParameters != null)
     {
       clone.requestParameters = new LinkedHashMap(this.requestParameters);
-      Map map = (Map)clone.requestParameters;
+      Map map = clone.requestParameters;
       // setValue on the entries of the copied map replaces values in place without changing its
       // structure, so it is allowed during iteration. Without this loop, the copy would still
       // share the value objects with the original.
@@ -153,10 +153,10 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
       for(Iterator it = entrySet.iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry)it.next();
-        Object value = (Object)entry.getValue();
+        Object value = entry.getValue();
         if(value != null)
         {
-          value = (Object)SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         entry.setValue(value);
       }
@@ -179,15 +179,15 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
       // The same HashMap requirement and in-place value replacement apply here as for
       // requestParameters.
       clone.additionalEventData = new LinkedHashMap(this.additionalEventData);
-      Map map = (Map)clone.additionalEventData;
+      Map map = clone.additionalEventData;
       Set entrySet = map.entrySet();
       for(Iterator it = entrySet.iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry)it.next();
-        Object value = (Object)entry.getValue();
+        Object value = entry.getValue();
         if(value != null)
         {
-          value = (Object)SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         entry.setValue(value);
       }
@@ -225,7 +225,7 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
     if(responseElements != null)
     {
       // The declared type is Object, so the helper decides how deep the copy goes.
-      clone.responseElements = (Object)SdoCloneHelper.clone(responseElements);
+      clone.responseElements = SdoCloneHelper.clone(responseElements);
     }
     else
     {
@@ -265,7 +265,7 @@ public class AWSAPICallViaCloudTrail_S3_Detail extends CloneableDataObject
         Object tmpval = null;
         if(resources.get(i) != null)
         {
-          tmpval = (Object)SdoCloneHelper.clone(resources.get(i));
+          tmpval = SdoCloneHelper.clone(resources.get(i));
         }
         clone.resources.add(i,tmpval);
       }

@@ -102,7 +102,7 @@ public class AWSAPICallViaCloudTrail_Sagemaker extends CloneableDataObject
     }
     if(time != null)
     {
-      clone.time = (Date)((Date)(this.time)).clone();
+      clone.time = (Date)((this.time)).clone();
     }
     else
     {

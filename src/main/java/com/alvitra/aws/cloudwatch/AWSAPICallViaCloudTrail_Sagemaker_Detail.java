@@ -120,17 +120,17 @@ public class AWSAPICallViaCloudTrail_Sagemaker_Detail extends CloneableDataObjec
       // The shallow map copy is followed by replacing each value with its clone, so nested values
       // are not shared with the original.
       clone.responseElements = new LinkedHashMap(this.responseElements);
-      Map map = (Map)clone.responseElements;
+      Map map = clone.responseElements;
       Set entrySet = map.entrySet();
       // Replacing values through Map.Entry.setValue is allowed while iterating because the map's
       // structure does not change.
       for(Iterator it = entrySet.iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry)it.next();
-        Object value = (Object)entry.getValue();
+        Object value = entry.getValue();
         if(value != null)
         {
-          value = (Object)SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         entry.setValue(value);
       }
@@ -143,15 +143,15 @@ public class AWSAPICallViaCloudTrail_Sagemaker_Detail extends CloneableDataObjec
     {
       // The same HashMap requirement and per-value cloning apply as for responseElements.
       clone.requestParameters = new LinkedHashMap(this.requestParameters);
-      Map map = (Map)clone.requestParameters;
+      Map map = clone.requestParameters;
       Set entrySet = map.entrySet();
       for(Iterator it = entrySet.iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry)it.next();
-        Object value = (Object)entry.getValue();
+        Object value = entry.getValue();
         if(value != null)
         {
-          value = (Object)SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         entry.setValue(value);
       }
@@ -280,15 +280,15 @@ public class AWSAPICallViaCloudTrail_Sagemaker_Detail extends CloneableDataObjec
     {
       // The same HashMap requirement and per-value cloning apply as for the other maps.
       clone.additionalEventData = new LinkedHashMap(this.additionalEventData);
-      Map map = (Map)clone.additionalEventData;
+      Map map = clone.additionalEventData;
       Set entrySet = map.entrySet();
       for(Iterator it = entrySet.iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry)it.next();
-        Object value = (Object)entry.getValue();
+        Object value = entry.getValue();
         if(value != null)
         {
-          value = (Object)SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         entry.setValue(value);
       }

@@ -99,7 +99,7 @@ public class AWSAPICallViaCloudTrail_Ssm extends CloneableDataObject  {
     }
     
     if ( detailType != null ) {
-      result.detailType = ((String) this.detailType);
+      result.detailType = this.detailType;
     } else {
       result.detailType = this.detailType;
     }
@@ -113,13 +113,13 @@ public class AWSAPICallViaCloudTrail_Ssm extends CloneableDataObject  {
     }
     
     if ( id != null ) {
-      result.id = ((String) this.id);
+      result.id = this.id;
     } else {
       result.id = this.id;
     }
     
     if ( source != null ) {
-      result.source = ((String) this.source);
+      result.source = this.source;
     } else {
       result.source = this.source;
     }
@@ -127,25 +127,25 @@ public class AWSAPICallViaCloudTrail_Ssm extends CloneableDataObject  {
     if ( time != null ) {
       // Date is mutable, so the clone gets its own copy; a setTime call on the shared object would
       // otherwise change both instances.
-      result.time = ((java.util.Date) ((java.util.Date) this.time).clone () );
+      result.time = ((java.util.Date) this.time.clone () );
     } else {
       result.time = this.time;
     }
     
     if ( region != null ) {
-      result.region = ((String) this.region);
+      result.region = this.region;
     } else {
       result.region = this.region;
     }
     
     if ( version != null ) {
-      result.version = ((String) this.version);
+      result.version = this.version;
     } else {
       result.version = this.version;
     }
     
     if ( account != null ) {
-      result.account = ((String) this.account);
+      result.account = this.account;
     } else {
       result.account = this.account;
     }

@@ -154,11 +154,11 @@ public class AWSAPICallViaCloudTrail_Ssm_Detail extends CloneableDataObject  {
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
         Object value = null;
-        value = (Object) entry.getValue();
+        value = entry.getValue();
         if ( value != null) {
           // Each non-null value is copied through SdoCloneHelper, so nested request data is not
           // shared with this instance. Keys are Strings and stay shared.
-          value = (Object) SdoCloneHelper.clone ( value );
+          value = SdoCloneHelper.clone ( value );
         }
         // Replacing a value through the entry leaves the map's structure unchanged, so this is
         // allowed while the iterator is open; a put or remove here would throw
@@ -176,81 +176,81 @@ public class AWSAPICallViaCloudTrail_Ssm_Detail extends CloneableDataObject  {
     }
     
     if ( eventID != null ) {
-      result.eventID = ((String) this.eventID);
+      result.eventID = this.eventID;
     } else {
       result.eventID = this.eventID;
     }
     
     if ( awsRegion != null ) {
-      result.awsRegion = ((String) this.awsRegion);
+      result.awsRegion = this.awsRegion;
     } else {
       result.awsRegion = this.awsRegion;
     }
     
     if ( eventVersion != null ) {
-      result.eventVersion = ((String) this.eventVersion);
+      result.eventVersion = this.eventVersion;
     } else {
       result.eventVersion = this.eventVersion;
     }
     
     if ( responseElements != null ) {
       // The declared type is Object, so the runtime type is left to SdoCloneHelper to copy.
-      result.responseElements = (Object) SdoCloneHelper.clone ( this.responseElements );
+      result.responseElements = SdoCloneHelper.clone ( this.responseElements );
     } else {
       result.responseElements = this.responseElements;
     }
     
     if ( sourceIPAddress != null ) {
-      result.sourceIPAddress = ((String) this.sourceIPAddress);
+      result.sourceIPAddress = this.sourceIPAddress;
     } else {
       result.sourceIPAddress = this.sourceIPAddress;
     }
     
     if ( eventSource != null ) {
-      result.eventSource = ((String) this.eventSource);
+      result.eventSource = this.eventSource;
     } else {
       result.eventSource = this.eventSource;
     }
     
     if ( userAgent != null ) {
-      result.userAgent = ((String) this.userAgent);
+      result.userAgent = this.userAgent;
     } else {
       result.userAgent = this.userAgent;
     }
     
     if ( readOnly != null ) {
       // Boolean is immutable, so sharing the same reference is enough.
-      result.readOnly = ((Boolean) this.readOnly);
+      result.readOnly = this.readOnly;
     } else {
       result.readOnly = this.readOnly;
     }
     
     if ( eventType != null ) {
-      result.eventType = ((String) this.eventType);
+      result.eventType = this.eventType;
     } else {
       result.eventType = this.eventType;
     }
     
     if ( requestID != null ) {
-      result.requestID = ((String) this.requestID);
+      result.requestID = this.requestID;
     } else {
       result.requestID = this.requestID;
     }
     
     if ( eventTime != null ) {
-      result.eventTime = ((String) this.eventTime);
+      result.eventTime = this.eventTime;
     } else {
       result.eventTime = this.eventTime;
     }
     
     if ( eventName != null ) {
-      result.eventName = ((String) this.eventName);
+      result.eventName = this.eventName;
     } else {
       result.eventName = this.eventName;
     }
     
     if ( vpcEndpointId != null ) {
-      result.vpcEndpointId = ((String) this.vpcEndpointId);
+      result.vpcEndpointId = this.vpcEndpointId;
     } else {
       result.vpcEndpointId = this.vpcEndpointId;
     }

@@ -90,25 +90,25 @@ public class AWSAPICallViaCloudTrail_States extends CloneableDataObject  {
   public Object clone()  {
     AWSAPICallViaCloudTrail_States result = new AWSAPICallViaCloudTrail_States();
     if ( detailType != null ) {
-      result.detailType = ((String) this.detailType);
+      result.detailType = this.detailType;
     } else {
       result.detailType = this.detailType;
     }
     
     if ( id != null ) {
-      result.id = ((String) this.id);
+      result.id = this.id;
     } else {
       result.id = this.id;
     }
     
     if ( account != null ) {
-      result.account = ((String) this.account);
+      result.account = this.account;
     } else {
       result.account = this.account;
     }
     
     if ( source != null ) {
-      result.source = ((String) this.source);
+      result.source = this.source;
     } else {
       result.source = this.source;
     }
@@ -116,19 +116,19 @@ public class AWSAPICallViaCloudTrail_States extends CloneableDataObject  {
     if ( time != null ) {
       // Date is mutable, so the clone gets its own copy and later setTime calls on either Date do
       // not leak across.
-      result.time = ((java.util.Date) ((java.util.Date) this.time).clone () );
+      result.time = ((java.util.Date) this.time.clone () );
     } else {
       result.time = this.time;
     }
     
     if ( region != null ) {
-      result.region = ((String) this.region);
+      result.region = this.region;
     } else {
       result.region = this.region;
     }
     
     if ( version != null ) {
-      result.version = ((String) this.version);
+      result.version = this.version;
     } else {
       result.version = this.version;
     }

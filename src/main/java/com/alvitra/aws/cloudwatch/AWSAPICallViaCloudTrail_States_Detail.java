@@ -163,9 +163,9 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
         Object value = null;
-        value = (Object) entry.getValue();
+        value = entry.getValue();
         if ( value != null) {
-          value = (Object) SdoCloneHelper.clone ( value );
+          value = SdoCloneHelper.clone ( value );
         }
         // Setting a value through the entry does not change the map's structure, so this is
         // allowed during iteration, unlike a put or remove here.
@@ -182,9 +182,9 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
         Object value = null;
-        value = (Object) entry.getValue();
+        value = entry.getValue();
         if ( value != null) {
-          value = (Object) SdoCloneHelper.clone ( value );
+          value = SdoCloneHelper.clone ( value );
         }
         entry.setValue ( value );
       }
@@ -200,31 +200,31 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     }
     
     if ( eventID != null ) {
-      result.eventID = ((String) this.eventID);
+      result.eventID = this.eventID;
     } else {
       result.eventID = this.eventID;
     }
     
     if ( awsRegion != null ) {
-      result.awsRegion = ((String) this.awsRegion);
+      result.awsRegion = this.awsRegion;
     } else {
       result.awsRegion = this.awsRegion;
     }
     
     if ( eventVersion != null ) {
-      result.eventVersion = ((String) this.eventVersion);
+      result.eventVersion = this.eventVersion;
     } else {
       result.eventVersion = this.eventVersion;
     }
     
     if ( sourceIPAddress != null ) {
-      result.sourceIPAddress = ((String) this.sourceIPAddress);
+      result.sourceIPAddress = this.sourceIPAddress;
     } else {
       result.sourceIPAddress = this.sourceIPAddress;
     }
     
     if ( eventSource != null ) {
-      result.eventSource = ((String) this.eventSource);
+      result.eventSource = this.eventSource;
     } else {
       result.eventSource = this.eventSource;
     }
@@ -232,49 +232,49 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     // errorMessage and errorCode exist only on this detail type; both stay null when the source
     // left them null.
     if ( errorMessage != null ) {
-      result.errorMessage = ((String) this.errorMessage);
+      result.errorMessage = this.errorMessage;
     } else {
       result.errorMessage = this.errorMessage;
     }
     
     if ( errorCode != null ) {
-      result.errorCode = ((String) this.errorCode);
+      result.errorCode = this.errorCode;
     } else {
       result.errorCode = this.errorCode;
     }
     
     if ( userAgent != null ) {
-      result.userAgent = ((String) this.userAgent);
+      result.userAgent = this.userAgent;
     } else {
       result.userAgent = this.userAgent;
     }
     
     if ( eventType != null ) {
-      result.eventType = ((String) this.eventType);
+      result.eventType = this.eventType;
     } else {
       result.eventType = this.eventType;
     }
     
     if ( requestID != null ) {
-      result.requestID = ((String) this.requestID);
+      result.requestID = this.requestID;
     } else {
       result.requestID = this.requestID;
     }
     
     if ( eventTime != null ) {
-      result.eventTime = ((String) this.eventTime);
+      result.eventTime = this.eventTime;
     } else {
       result.eventTime = this.eventTime;
     }
     
     if ( eventName != null ) {
-      result.eventName = ((String) this.eventName);
+      result.eventName = this.eventName;
     } else {
       result.eventName = this.eventName;
     }
     
     if ( vpcEndpointId != null ) {
-      result.vpcEndpointId = ((String) this.vpcEndpointId);
+      result.vpcEndpointId = this.vpcEndpointId;
     } else {
       result.vpcEndpointId = this.vpcEndpointId;
     }
@@ -287,9 +287,9 @@ public class AWSAPICallViaCloudTrail_States_Detail extends CloneableDataObject  
     while ( entries.hasNext() ) {
       java.util.Map.Entry entry = (java.util.Map.Entry) entries.next();
         Object value = null;
-        value = (Object) entry.getValue();
+        value = entry.getValue();
         if ( value != null) {
-          value = (Object) SdoCloneHelper.clone ( value );
+          value = SdoCloneHelper.clone ( value );
         }
         entry.setValue ( value );
       }

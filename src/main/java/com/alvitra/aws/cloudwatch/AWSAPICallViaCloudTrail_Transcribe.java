@@ -58,19 +58,19 @@ public class AWSAPICallViaCloudTrail_Transcribe extends CloneableDataObject
 		// detail object get new instances.
 		com.alvitra.aws.cloudwatch.AWSAPICallViaCloudTrail_Transcribe copy =  new com.alvitra. aws.cloudwatch. AWSAPICallViaCloudTrail_Transcribe();
 		if( detailType != null )
-			copy.detailType =  (java.lang.String) detailType;
+			copy.detailType =  detailType;
 		else
 			copy.detailType = this.detailType;
 		if( id != null )
-			copy.id =  (java.lang.String) id;
+			copy.id =  id;
 		else
 			copy.id = this.id;
 		if( account != null )
-			copy.account =  (java.lang.String) account;
+			copy.account =  account;
 		else
 			copy.account = this.account;
 		if( source != null )
-			copy.source =  (java.lang.String) source;
+			copy.source =  source;
 		else
 			copy.source = this.source;
 		// Date is mutable, so it is cloned; otherwise changing the copy's time would also change
@@ -80,11 +80,11 @@ public class AWSAPICallViaCloudTrail_Transcribe extends CloneableDataObject
 		else
 			copy.time = this.time;
 		if( region != null )
-			copy.region =  (java.lang.String) region;
+			copy.region =  region;
 		else
 			copy.region = this.region;
 		if( version != null )
-			copy.version =  (java.lang.String) version;
+			copy.version =  version;
 		else
 			copy.version = this.version;
 		// The list is copied shallowly, which is enough for immutable String elements.

@@ -92,55 +92,55 @@ public class AWSAPICallViaCloudTrail_Transcribe_Detail extends CloneableDataObje
 			copy.userIdentity = this.userIdentity;
 		// The remaining string fields are immutable and are shared, not copied.
 		if( awsRegion != null )
-			copy.awsRegion =  (java.lang.String) awsRegion;
+			copy.awsRegion =  awsRegion;
 		else
 			copy.awsRegion = this.awsRegion;
 		if( eventID != null )
-			copy.eventID =  (java.lang.String) eventID;
+			copy.eventID =  eventID;
 		else
 			copy.eventID = this.eventID;
 		if( eventName != null )
-			copy.eventName =  (java.lang.String) eventName;
+			copy.eventName =  eventName;
 		else
 			copy.eventName = this.eventName;
 		if( eventSource != null )
-			copy.eventSource =  (java.lang.String) eventSource;
+			copy.eventSource =  eventSource;
 		else
 			copy.eventSource = this.eventSource;
 		if( eventTime != null )
-			copy.eventTime =  (java.lang.String) eventTime;
+			copy.eventTime =  eventTime;
 		else
 			copy.eventTime = this.eventTime;
 		if( eventType != null )
-			copy.eventType =  (java.lang.String) eventType;
+			copy.eventType =  eventType;
 		else
 			copy.eventType = this.eventType;
 		if( eventVersion != null )
-			copy.eventVersion =  (java.lang.String) eventVersion;
+			copy.eventVersion =  eventVersion;
 		else
 			copy.eventVersion = this.eventVersion;
 		if( requestID != null )
-			copy.requestID =  (java.lang.String) requestID;
+			copy.requestID =  requestID;
 		else
 			copy.requestID = this.requestID;
 		if( sourceIPAddress != null )
-			copy.sourceIPAddress =  (java.lang.String) sourceIPAddress;
+			copy.sourceIPAddress =  sourceIPAddress;
 		else
 			copy.sourceIPAddress = this.sourceIPAddress;
 		if( userAgent != null )
-			copy.userAgent =  (java.lang.String) userAgent;
+			copy.userAgent =  userAgent;
 		else
 			copy.userAgent = this.userAgent;
 		if( vpcEndpointId != null )
-			copy.vpcEndpointId =  (java.lang.String) vpcEndpointId;
+			copy.vpcEndpointId =  vpcEndpointId;
 		else
 			copy.vpcEndpointId = this.vpcEndpointId;
 		if( errorCode != null )
-			copy.errorCode =  (java.lang.String) errorCode;
+			copy.errorCode =  errorCode;
 		else
 			copy.errorCode = this.errorCode;
 		if( errorMessage != null )
-			copy.errorMessage =  (java.lang.String) errorMessage;
+			copy.errorMessage =  errorMessage;
 		else
 			copy.errorMessage = this.errorMessage;
 		// Uses the same deep per-value copy as requestParameters.

@@ -60,7 +60,7 @@ public class AWSCloudTrail extends CloneableDataObject
 		else
 			copy.detail = this.detail;
 		if( detailType != null )
-			copy.detailType =  (java.lang.String) detailType;
+			copy.detailType =  detailType;
 		else
 			copy.detailType = this.detailType;
 		// The shallow list copy gives the clone its own list of shared immutable Strings.
@@ -70,11 +70,11 @@ public class AWSCloudTrail extends CloneableDataObject
 		}
 		else copy.resources = this.resources;
 		if( id != null )
-			copy.id =  (java.lang.String) id;
+			copy.id =  id;
 		else
 			copy.id = this.id;
 		if( source != null )
-			copy.source =  (java.lang.String) source;
+			copy.source =  source;
 		else
 			copy.source = this.source;
 		// Date is mutable, so the copy gets its own instance.
@@ -83,15 +83,15 @@ public class AWSCloudTrail extends CloneableDataObject
 		else
 			copy.time = this.time;
 		if( region != null )
-			copy.region =  (java.lang.String) region;
+			copy.region =  region;
 		else
 			copy.region = this.region;
 		if( version != null )
-			copy.version =  (java.lang.String) version;
+			copy.version =  version;
 		else
 			copy.version = this.version;
 		if( account != null )
-			copy.account =  (java.lang.String) account;
+			copy.account =  account;
 		else
 			copy.account = this.account;
 

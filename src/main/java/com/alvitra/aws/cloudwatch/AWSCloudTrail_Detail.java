@@ -94,52 +94,52 @@ public class AWSCloudTrail_Detail extends CloneableDataObject
 		else
 			copy.userIdentity = this.userIdentity;
 		if( eventID != null )
-			copy.eventID =  (java.lang.String) eventID;
+			copy.eventID =  eventID;
 		else
 			copy.eventID = this.eventID;
 		if( awsRegion != null )
-			copy.awsRegion =  (java.lang.String) awsRegion;
+			copy.awsRegion =  awsRegion;
 		else
 			copy.awsRegion = this.awsRegion;
 		if( eventVersion != null )
-			copy.eventVersion =  (java.lang.String) eventVersion;
+			copy.eventVersion =  eventVersion;
 		else
 			copy.eventVersion = this.eventVersion;
 		if( sourceIPAddress != null )
-			copy.sourceIPAddress =  (java.lang.String) sourceIPAddress;
+			copy.sourceIPAddress =  sourceIPAddress;
 		else
 			copy.sourceIPAddress = this.sourceIPAddress;
 		if( eventSource != null )
-			copy.eventSource =  (java.lang.String) eventSource;
+			copy.eventSource =  eventSource;
 		else
 			copy.eventSource = this.eventSource;
 		if( userAgent != null )
-			copy.userAgent =  (java.lang.String) userAgent;
+			copy.userAgent =  userAgent;
 		else
 			copy.userAgent = this.userAgent;
 		// Boolean is immutable, so the value is shared rather than copied.
 		if( readOnly != null )
-			copy.readOnly =  (java.lang.Boolean) readOnly;
+			copy.readOnly =  readOnly;
 		else
 			copy.readOnly = this.readOnly;
 		if( eventType != null )
-			copy.eventType =  (java.lang.String) eventType;
+			copy.eventType =  eventType;
 		else
 			copy.eventType = this.eventType;
 		if( requestID != null )
-			copy.requestID =  (java.lang.String) requestID;
+			copy.requestID =  requestID;
 		else
 			copy.requestID = this.requestID;
 		if( eventTime != null )
-			copy.eventTime =  (java.lang.String) eventTime;
+			copy.eventTime =  eventTime;
 		else
 			copy.eventTime = this.eventTime;
 		if( eventName != null )
-			copy.eventName =  (java.lang.String) eventName;
+			copy.eventName =  eventName;
 		else
 			copy.eventName = this.eventName;
 		if( vpcEndpointId != null )
-			copy.vpcEndpointId =  (java.lang.String) vpcEndpointId;
+			copy.vpcEndpointId =  vpcEndpointId;
 		else
 			copy.vpcEndpointId = this.vpcEndpointId;
 

@@ -61,15 +61,15 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
     }
 
     public Object putToResponseElements(String key, Object value) {
-        return (Object)this.responseElements.put(key, value);
+        return this.responseElements.put(key, value);
     }
 
     public Object getFromResponseElements(String key) {
-        return (Object)this.responseElements.get(key);
+        return this.responseElements.get(key);
     }
 
     public Object removeFromResponseElements(String key) {
-        return (Object)this.responseElements.remove(key);
+        return this.responseElements.remove(key);
     }
 
     public boolean isEmptyResponseElements() {
@@ -95,7 +95,7 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
         		Object val;
         		val = entry.getValue();
         		if( val != null ){
-        			val = (Object)SdoCloneHelper.clone(val);
+        			val = SdoCloneHelper.clone(val);
         		}
         		// Replacing values through the entry during iteration does not change the map's
         		// structure, so the iterator stays valid.
@@ -120,7 +120,7 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
         		Object val;
         		val = entry.getValue();
         		if( val != null ){
-        			val = (Object)SdoCloneHelper.clone(val);
+        			val = SdoCloneHelper.clone(val);
         		}
         		entry.setValue(val);
         	}
@@ -159,7 +159,7 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
             newObj.eventSource = this.eventSource;
         }
         if( this.requestParameters != null ){
-            newObj.requestParameters = (Object)SdoCloneHelper.clone(
+            newObj.requestParameters = SdoCloneHelper.clone(
 							this.requestParameters);
         }
         else {
@@ -233,15 +233,15 @@ public class AWSConsoleSignInViaCloudTrail_Detail extends CloneableDataObject{
      * Returns the value previously under the key, or null if there was none or it was null.
      */
     public Object putToAdditionalEventData(String key, Object value) {
-        return (Object)this.additionalEventData.put(key, value);
+        return this.additionalEventData.put(key, value);
     }
 
     public Object getFromAdditionalEventData(String key) {
-        return (Object)this.additionalEventData.get(key);
+        return this.additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key) {
-        return (Object)this.additionalEventData.remove(key);
+        return this.additionalEventData.remove(key);
     }
 
     public boolean isEmptyAdditionalEventData() {

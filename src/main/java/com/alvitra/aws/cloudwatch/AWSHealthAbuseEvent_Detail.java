@@ -144,9 +144,9 @@ public class AWSHealthAbuseEvent_Detail extends CloneableDataObject{
         	for (Iterator iter = newObj.additionalEventData.entrySet().iterator(); iter.hasNext(); ) {
         		Map.Entry entry = (Map.Entry) iter.next();
         		Object val;
-        		val = (Object)entry.getValue();
+        		val = entry.getValue();
         		if( val != null ){
-        			val = (Object)SdoCloneHelper.clone(val);
+        			val = SdoCloneHelper.clone(val);
         		}
         		entry.setValue(val);
         	}
@@ -324,15 +324,15 @@ public class AWSHealthAbuseEvent_Detail extends CloneableDataObject{
      * Returns the previous value for the key, or null.
      */
     public Object putToAdditionalEventData(String key, Object value) {
-        return (Object)this.additionalEventData.put(key, value);
+        return this.additionalEventData.put(key, value);
     }
 
     public Object getFromAdditionalEventData(String key) {
-        return (Object)this.additionalEventData.get(key);
+        return this.additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key) {
-        return (Object)this.additionalEventData.remove(key);
+        return this.additionalEventData.remove(key);
     }
 
     public boolean isEmptyAdditionalEventData() {

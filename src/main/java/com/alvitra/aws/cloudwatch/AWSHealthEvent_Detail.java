@@ -207,7 +207,7 @@ public class AWSHealthEvent_Detail extends CloneableDataObject {
             for(java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) dst.additionalEventData.entrySet()) {
                 java.lang.Object value = entry.getValue();
                 if(value != null) {
-                    value = (java.lang.Object) com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(value);
+                    value = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }
@@ -427,17 +427,17 @@ public class AWSHealthEvent_Detail extends CloneableDataObject {
 
     public java.lang.Object putToAdditionalEventData(java.lang.String key, java.lang.Object value)
     {
-        return (java.lang.Object)additionalEventData.put(key, value);
+        return additionalEventData.put(key, value);
     }
 
     public java.lang.Object getFromAdditionalEventData(java.lang.String key)
     {
-        return (java.lang.Object)additionalEventData.get(key);
+        return additionalEventData.get(key);
     }
 
     public java.lang.Object removeFromAdditionalEventData(java.lang.String key)
     {
-        return (java.lang.Object)additionalEventData.remove(key);
+        return additionalEventData.remove(key);
     }
 
 

@@ -22,17 +22,17 @@ public class AWSIam extends CloneableDataObject {
 
     public java.lang.Object putToDetail(java.lang.String key, java.lang.Object value)
     {
-        return (java.lang.Object)detail.put(key, value);
+        return detail.put(key, value);
     }
 
     public java.lang.Object getFromDetail(java.lang.String key)
     {
-        return (java.lang.Object)detail.get(key);
+        return detail.get(key);
     }
 
     public java.lang.Object removeFromDetail(java.lang.String key)
     {
-        return (java.lang.Object)detail.remove(key);
+        return detail.remove(key);
     }
 
 
@@ -63,7 +63,7 @@ public class AWSIam extends CloneableDataObject {
             for(java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) dst.detail.entrySet()) {
                 java.lang.Object value = entry.getValue();
                 if(value != null) {
-                    value = (java.lang.Object) com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(value);
+                    value = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }

@@ -305,11 +305,11 @@ public class AWSServiceEventViaCloudTrail_Codebuild_Detail extends CloneableData
 	 * Returns null both when the key is missing and when its value is null.
 	 */
 	public Object getFromAdditionalEventData(String key) {
-		return (Object)additionalEventData.get(key);
+		return additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key) {
-		return (Object)additionalEventData.remove(key);
+		return additionalEventData.remove(key);
 	}
 
 	/**

@@ -138,7 +138,7 @@ public class AWSSsm extends CloneableDataObject
 		{
 			// Date is mutable, so it is cloned so that changes on one object do not show up in the
 			// other.
-			copy.time = (java.util.Date)((java.util.Date)this.time).clone();
+			copy.time = (java.util.Date)this.time.clone();
 		}
 		else
 		{

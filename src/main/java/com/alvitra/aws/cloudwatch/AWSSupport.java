@@ -136,7 +136,7 @@ public class AWSSupport extends CloneableDataObject
 		if ( this.time != null )
 		{
 			// Cloned because Date is mutable and would otherwise be shared by both objects.
-			copy.time = (java.util.Date)((java.util.Date)this.time).clone();
+			copy.time = (java.util.Date)this.time.clone();
 		}
 		else
 		{

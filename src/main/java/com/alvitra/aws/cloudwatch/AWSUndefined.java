@@ -95,7 +95,7 @@ public class AWSUndefined extends CloneableDataObject
 		if ( this.time != null )
 		{
 			// Date is mutable, so the copy needs its own instance.
-			copy.time = (java.util.Date)((java.util.Date)this.time).clone();
+			copy.time = (java.util.Date)this.time.clone();
 		}
 		else
 		{

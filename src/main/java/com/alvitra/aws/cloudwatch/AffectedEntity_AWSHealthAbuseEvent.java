@@ -73,7 +73,7 @@ public class AffectedEntity_AWSHealthAbuseEvent extends CloneableDataObject
             Map.Entry entry = (Map.Entry)it.next();
             Object tmpObj = entry.getValue();
             if (tmpObj != null)
-              tmpObj = (Object)SdoCloneHelper.clone(tmpObj);
+              tmpObj = SdoCloneHelper.clone(tmpObj);
             // Changing the value through the entry alters only the copied map and leaves its size
             // unchanged, so the ongoing iteration is not disturbed.
             entry.setValue(tmpObj);

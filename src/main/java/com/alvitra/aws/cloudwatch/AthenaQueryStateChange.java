@@ -100,7 +100,7 @@ public class AthenaQueryStateChange extends CloneableDataObject{
         if( this.time != null ){
             // Date is mutable, so it is cloned; otherwise a change to the copy's time would also
             // change this one.
-            thisCopy.time = (java.util.Date)( (java.util.Date)this.time ).clone();
+            thisCopy.time = (java.util.Date)this.time.clone();
         }else{
             thisCopy.time = this.time;
         }
@@ -124,7 +124,7 @@ public class AthenaQueryStateChange extends CloneableDataObject{
             for( int i=0; i< this.resources.size(); i++ ){
                 Object copy_of_resources = null;
                 if( this.resources.get( i ) != null ){
-                    copy_of_resources = (Object)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( this.resources.get( i ) );
+                    copy_of_resources = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( this.resources.get( i ) );
                 }
                 thisCopy.resources.add( copy_of_resources );
             }
@@ -277,13 +277,13 @@ public class AthenaQueryStateChange extends CloneableDataObject{
      * This method removes the  entry at the given location from the collection.
      */
     public Object removeFromResourcesAt( int anIndex ) throws java.lang.IndexOutOfBoundsException {
-        return (Object)this.resources.remove( anIndex );
+        return this.resources.remove( anIndex );
     }
     /**
      * This is an accessor method for a single entry in the {@link java.util.List}.
      */
     public Object getResourcesAt( int anIndex ) throws java.lang.IndexOutOfBoundsException {
-        return (Object)this.resources.get( anIndex );
+        return this.resources.get( anIndex );
     }
     /**
      * This is an accessor method that determines if the List is empty.

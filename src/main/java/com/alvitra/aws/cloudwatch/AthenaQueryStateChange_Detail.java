@@ -139,7 +139,7 @@ public class AthenaQueryStateChange_Detail extends CloneableDataObject{
             for( java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>)thisCopy.additionalEventData.entrySet() ){
                 java.lang.Object copy_of_additionalEventData = entry.getValue();
                 if( copy_of_additionalEventData != null ){
-                    copy_of_additionalEventData = (java.lang.Object)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( copy_of_additionalEventData );
+                    copy_of_additionalEventData = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( copy_of_additionalEventData );
                 }
                 entry.setValue( copy_of_additionalEventData );
             }
@@ -313,14 +313,14 @@ public class AthenaQueryStateChange_Detail extends CloneableDataObject{
      */
     public  Object putToAdditionalEventData( java.lang.String aKey, java.lang.Object aValue ){
         // Returns the value the key held before, or null if it had none.
-        return (java.lang.Object)this.additionalEventData.put( aKey, aValue );
+        return this.additionalEventData.put( aKey, aValue );
     }
     /**
      * This is an accessor method for an entry in the {@link java.util.Map}.
      */
     public  Object getFromAdditionalEventData( java.lang.String aKey ){
 
-                return (java.lang.Object) this.additionalEventData.get( aKey );
+                return this.additionalEventData.get( aKey );
 
 
     }
@@ -328,7 +328,7 @@ public class AthenaQueryStateChange_Detail extends CloneableDataObject{
      * This method removes an entry in the {@link java.util.Map}.
      */
     public  Object removeFromAdditionalEventData( java.lang.String aKey ){
-        return (java.lang.Object) this.additionalEventData.remove( aKey );
+        return this.additionalEventData.remove( aKey );
     }
     /**
      * This is an accessor method that determines if the Map is empty.

@@ -87,7 +87,7 @@ public class BatchJobStateChange_Detail extends CloneableDataObject {
       copy.retryStrategy = this.retryStrategy;
     }
     if (this.parameters != null) {
-      copy.parameters = (Object) SdoCloneHelper.clone(this.parameters);
+      copy.parameters = SdoCloneHelper.clone(this.parameters);
     } else {
       copy.parameters = this.parameters;
     }
@@ -189,7 +189,7 @@ public class BatchJobStateChange_Detail extends CloneableDataObject {
         Map.Entry entry = it.next();
         Object val = entry.getValue();
         if (val != null) {
-          val = (Object) SdoCloneHelper.clone(val);
+          val = SdoCloneHelper.clone(val);
           // Setting the value through the entry while iterating is allowed and does not change the
           // map's structure, so no ConcurrentModificationException occurs.
           entry.setValue(val);
@@ -416,15 +416,15 @@ public class BatchJobStateChange_Detail extends CloneableDataObject {
    * Returns the value previously stored under the key, or null if there was none.
    */
   public Object putToAdditionalEventData(String key, Object val) {
-    return (Object) this.additionalEventData.put(key, val);
+    return this.additionalEventData.put(key, val);
   }
 
   public Object getFromAdditionalEventData(String key) {
-    return (Object) this.additionalEventData.get(key);
+    return this.additionalEventData.get(key);
   }
 
   public Object removeFromAdditionalEventData(String key) {
-    return (Object) this.additionalEventData.remove(key);
+    return this.additionalEventData.remove(key);
   }
 
   public boolean isEmptyAdditionalEventData() {

@@ -33,34 +33,34 @@ public class CalendarStateChange_Detail extends CloneableDataObject {
 		CalendarStateChange_Detail aCalendarStateChange_Detail = new CalendarStateChange_Detail();
 	
 		if (this.atTime != null) {
-			// Strings are immutable, so sharing the reference is enough; the cast and the null
-			// branch give the same result either way.
-			aCalendarStateChange_Detail.atTime = (java.lang.String)this.atTime;
+			// Strings are immutable, so sharing the reference is enough; the null branch gives the
+			// same result either way.
+			aCalendarStateChange_Detail.atTime = this.atTime;
 		} else {
 			aCalendarStateChange_Detail.atTime = this.atTime;
 		}
 		if (this.nextTransitionTime != null) {
-			aCalendarStateChange_Detail.nextTransitionTime = (java.lang.String)this.nextTransitionTime;
+			aCalendarStateChange_Detail.nextTransitionTime = this.nextTransitionTime;
 		} else {
 			aCalendarStateChange_Detail.nextTransitionTime = this.nextTransitionTime;
 		}
 		if (this.state != null) {
-			aCalendarStateChange_Detail.state = (java.lang.String)this.state;
+			aCalendarStateChange_Detail.state = this.state;
 		} else {
 			aCalendarStateChange_Detail.state = this.state;
 		}
 		if (this.vpcEndpointId != null) {
-			aCalendarStateChange_Detail.vpcEndpointId = (java.lang.String)this.vpcEndpointId;
+			aCalendarStateChange_Detail.vpcEndpointId = this.vpcEndpointId;
 		} else {
 			aCalendarStateChange_Detail.vpcEndpointId = this.vpcEndpointId;
 		}
 		if (this.errorCode != null) {
-			aCalendarStateChange_Detail.errorCode = (java.lang.String)this.errorCode;
+			aCalendarStateChange_Detail.errorCode = this.errorCode;
 		} else {
 			aCalendarStateChange_Detail.errorCode = this.errorCode;
 		}
 		if (this.errorMessage != null) {
-			aCalendarStateChange_Detail.errorMessage = (java.lang.String)this.errorMessage;
+			aCalendarStateChange_Detail.errorMessage = this.errorMessage;
 		} else {
 			aCalendarStateChange_Detail.errorMessage = this.errorMessage;
 		}
@@ -71,8 +71,8 @@ public class CalendarStateChange_Detail extends CloneableDataObject {
 			Iterator iterator = aCalendarStateChange_Detail.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry)iterator.next();
-				Object value = (Object)entry.getValue();
-				if (value != null) value = (Object)SdoCloneHelper.clone(value);
+				Object value = entry.getValue();
+				if (value != null) value = SdoCloneHelper.clone(value);
 				// Entry.setValue during iteration only replaces values and leaves the key set
 				// unchanged, so it does not disturb the iterator.
 				entry.setValue(value);
@@ -159,15 +159,15 @@ public class CalendarStateChange_Detail extends CloneableDataObject {
 	 * set to null.
 	 */
 	public Object putToAdditionalEventData(java.lang.String key, Object value) {
-		return (Object)this.additionalEventData.put(key, value);
+		return this.additionalEventData.put(key, value);
 	}
 	
 	public Object getFromAdditionalEventData(java.lang.String key) {
-		return (Object)this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
 	}
 	
 	public Object removeFromAdditionalEventData(java.lang.String key) {
-		return (Object)this.additionalEventData.remove(key);
+		return this.additionalEventData.remove(key);
 	}
 	
 	/**

@@ -37,49 +37,49 @@ public class ChimeVoiceConnectorStreamingStatus extends CloneableDataObject {
 		ChimeVoiceConnectorStreamingStatus aChimeVoiceConnectorStreamingStatus = new ChimeVoiceConnectorStreamingStatus();
 	
 		if (this.detailType != null) {
-			aChimeVoiceConnectorStreamingStatus.detailType = (java.lang.String)this.detailType;
+			aChimeVoiceConnectorStreamingStatus.detailType = this.detailType;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.detailType = this.detailType;
 		}
 		if (this.id != null) {
-			aChimeVoiceConnectorStreamingStatus.id = (java.lang.String)this.id;
+			aChimeVoiceConnectorStreamingStatus.id = this.id;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.id = this.id;
 		}
 		if (this.account != null) {
-			aChimeVoiceConnectorStreamingStatus.account = (java.lang.String)this.account;
+			aChimeVoiceConnectorStreamingStatus.account = this.account;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.account = this.account;
 		}
 		if (this.source != null) {
-			aChimeVoiceConnectorStreamingStatus.source = (java.lang.String)this.source;
+			aChimeVoiceConnectorStreamingStatus.source = this.source;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.source = this.source;
 		}
 		if (this.time != null) {
-			aChimeVoiceConnectorStreamingStatus.time = (java.lang.String)this.time;
+			aChimeVoiceConnectorStreamingStatus.time = this.time;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.time = this.time;
 		}
 		if (this.region != null) {
-			aChimeVoiceConnectorStreamingStatus.region = (java.lang.String)this.region;
+			aChimeVoiceConnectorStreamingStatus.region = this.region;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.region = this.region;
 		}
 		if (this.version != null) {
-			aChimeVoiceConnectorStreamingStatus.version = (java.lang.String)this.version;
+			aChimeVoiceConnectorStreamingStatus.version = this.version;
 		} else {
 			aChimeVoiceConnectorStreamingStatus.version = this.version;
 		}
 		if (this.resources != null) {
 			// Creates the list with the source size and appends one entry per element, so the copy
 			// keeps order and length, including null entries.
-			aChimeVoiceConnectorStreamingStatus.resources = (java.util.ArrayList)new ArrayList(this.resources.size());
+			aChimeVoiceConnectorStreamingStatus.resources = new ArrayList(this.resources.size());
 			for(int i = 0; i < this.resources.size(); i++) {
 				Object newValue = null;
 				// Each element is an untyped Object and goes through SdoCloneHelper; nulls are
 				// kept as null rather than skipped.
-				if (this.resources.get(i) != null) newValue = (Object)SdoCloneHelper.clone(this.resources.get(i));
+				if (this.resources.get(i) != null) newValue = SdoCloneHelper.clone(this.resources.get(i));
 				aChimeVoiceConnectorStreamingStatus.resources.add(newValue);
 			}
 		} else {
@@ -189,11 +189,11 @@ public class ChimeVoiceConnectorStreamingStatus extends CloneableDataObject {
 	}
 	
 	public Object removeFromResourcesAt(int index) throws java.lang.IndexOutOfBoundsException {
-		return (Object)this.resources.remove(index);
+		return this.resources.remove(index);
 	}
 	
 	public Object getResourcesAt(int index) throws java.lang.IndexOutOfBoundsException {
-		return (Object)this.resources.get(index);
+		return this.resources.get(index);
 	}
 	
 	/**

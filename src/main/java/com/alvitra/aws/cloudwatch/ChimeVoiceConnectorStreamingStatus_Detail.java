@@ -34,69 +34,69 @@ public class ChimeVoiceConnectorStreamingStatus_Detail extends CloneableDataObje
 	
 		if (this.callId != null) {
 			// Shares the string reference; this is safe to share because String is immutable.
-			aChimeVoiceConnectorStreamingStatus_Detail.callId = (java.lang.String)this.callId;
+			aChimeVoiceConnectorStreamingStatus_Detail.callId = this.callId;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.callId = this.callId;
 		}
 		if (this.direction != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.direction = (java.lang.String)this.direction;
+			aChimeVoiceConnectorStreamingStatus_Detail.direction = this.direction;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.direction = this.direction;
 		}
 		if (this.mediaType != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.mediaType = (java.lang.String)this.mediaType;
+			aChimeVoiceConnectorStreamingStatus_Detail.mediaType = this.mediaType;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.mediaType = this.mediaType;
 		}
 		// Kept as text, so its value is copied exactly as received and never converted to a
 		// number.
 		if (this.startFragmentNumber != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.startFragmentNumber = (java.lang.String)this.startFragmentNumber;
+			aChimeVoiceConnectorStreamingStatus_Detail.startFragmentNumber = this.startFragmentNumber;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.startFragmentNumber = this.startFragmentNumber;
 		}
 		if (this.startTime != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.startTime = (java.lang.String)this.startTime;
+			aChimeVoiceConnectorStreamingStatus_Detail.startTime = this.startTime;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.startTime = this.startTime;
 		}
 		if (this.streamArn != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.streamArn = (java.lang.String)this.streamArn;
+			aChimeVoiceConnectorStreamingStatus_Detail.streamArn = this.streamArn;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.streamArn = this.streamArn;
 		}
 		if (this.streamingStatus != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.streamingStatus = (java.lang.String)this.streamingStatus;
+			aChimeVoiceConnectorStreamingStatus_Detail.streamingStatus = this.streamingStatus;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.streamingStatus = this.streamingStatus;
 		}
 		if (this.transactionId != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.transactionId = (java.lang.String)this.transactionId;
+			aChimeVoiceConnectorStreamingStatus_Detail.transactionId = this.transactionId;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.transactionId = this.transactionId;
 		}
 		if (this.version != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.version = (java.lang.String)this.version;
+			aChimeVoiceConnectorStreamingStatus_Detail.version = this.version;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.version = this.version;
 		}
 		if (this.voiceConnectorId != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.voiceConnectorId = (java.lang.String)this.voiceConnectorId;
+			aChimeVoiceConnectorStreamingStatus_Detail.voiceConnectorId = this.voiceConnectorId;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.voiceConnectorId = this.voiceConnectorId;
 		}
 		if (this.vpcEndpointId != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.vpcEndpointId = (java.lang.String)this.vpcEndpointId;
+			aChimeVoiceConnectorStreamingStatus_Detail.vpcEndpointId = this.vpcEndpointId;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.vpcEndpointId = this.vpcEndpointId;
 		}
 		if (this.errorCode != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.errorCode = (java.lang.String)this.errorCode;
+			aChimeVoiceConnectorStreamingStatus_Detail.errorCode = this.errorCode;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.errorCode = this.errorCode;
 		}
 		if (this.errorMessage != null) {
-			aChimeVoiceConnectorStreamingStatus_Detail.errorMessage = (java.lang.String)this.errorMessage;
+			aChimeVoiceConnectorStreamingStatus_Detail.errorMessage = this.errorMessage;
 		} else {
 			aChimeVoiceConnectorStreamingStatus_Detail.errorMessage = this.errorMessage;
 		}
@@ -107,8 +107,8 @@ public class ChimeVoiceConnectorStreamingStatus_Detail extends CloneableDataObje
 			Iterator iterator = aChimeVoiceConnectorStreamingStatus_Detail.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry)iterator.next();
-				Object value = (Object)entry.getValue();
-				if (value != null) value = (Object)SdoCloneHelper.clone(value);
+				Object value = entry.getValue();
+				if (value != null) value = SdoCloneHelper.clone(value);
 				// Writes the cloned value back into the copied map's entry, leaving the source map
 				// untouched.
 				entry.setValue(value);
@@ -264,15 +264,15 @@ public class ChimeVoiceConnectorStreamingStatus_Detail extends CloneableDataObje
 	 * Returns the value that was replaced, or null if the key was absent or mapped to null.
 	 */
 	public Object putToAdditionalEventData(java.lang.String key, Object value) {
-		return (Object)this.additionalEventData.put(key, value);
+		return this.additionalEventData.put(key, value);
 	}
 	
 	public Object getFromAdditionalEventData(java.lang.String key) {
-		return (Object)this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
 	}
 	
 	public Object removeFromAdditionalEventData(java.lang.String key) {
-		return (Object)this.additionalEventData.remove(key);
+		return this.additionalEventData.remove(key);
 	}
 	
 	/**

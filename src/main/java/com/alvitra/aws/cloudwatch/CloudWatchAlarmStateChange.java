@@ -33,39 +33,39 @@ public class CloudWatchAlarmStateChange extends CloneableDataObject {
 		CloudWatchAlarmStateChange aCloudWatchAlarmStateChange = new CloudWatchAlarmStateChange();
 	
 		if (this.detailType != null) {
-			aCloudWatchAlarmStateChange.detailType = (java.lang.String)this.detailType;
+			aCloudWatchAlarmStateChange.detailType = this.detailType;
 		} else {
 			aCloudWatchAlarmStateChange.detailType = this.detailType;
 		}
 		if (this.id != null) {
-			aCloudWatchAlarmStateChange.id = (java.lang.String)this.id;
+			aCloudWatchAlarmStateChange.id = this.id;
 		} else {
 			aCloudWatchAlarmStateChange.id = this.id;
 		}
 		if (this.account != null) {
-			aCloudWatchAlarmStateChange.account = (java.lang.String)this.account;
+			aCloudWatchAlarmStateChange.account = this.account;
 		} else {
 			aCloudWatchAlarmStateChange.account = this.account;
 		}
 		if (this.source != null) {
-			aCloudWatchAlarmStateChange.source = (java.lang.String)this.source;
+			aCloudWatchAlarmStateChange.source = this.source;
 		} else {
 			aCloudWatchAlarmStateChange.source = this.source;
 		}
 		if (this.time != null) {
 			// Date is mutable, so the clone gets its own instance; otherwise setTime on either
 			// object's date would show in the other.
-			aCloudWatchAlarmStateChange.time = (java.util.Date)((java.util.Date)this.time).clone();
+			aCloudWatchAlarmStateChange.time = (java.util.Date)this.time.clone();
 		} else {
 			aCloudWatchAlarmStateChange.time = this.time;
 		}
 		if (this.region != null) {
-			aCloudWatchAlarmStateChange.region = (java.lang.String)this.region;
+			aCloudWatchAlarmStateChange.region = this.region;
 		} else {
 			aCloudWatchAlarmStateChange.region = this.region;
 		}
 		if (this.version != null) {
-			aCloudWatchAlarmStateChange.version = (java.lang.String)this.version;
+			aCloudWatchAlarmStateChange.version = this.version;
 		} else {
 			aCloudWatchAlarmStateChange.version = this.version;
 		}

@@ -50,22 +50,22 @@ public class CloudWatchAlarmStateChange_Detail extends CloneableDataObject {
 			aCloudWatchAlarmStateChange_Detail.previousState = this.previousState;
 		}
 		if (this.alarmName != null) {
-			aCloudWatchAlarmStateChange_Detail.alarmName = (java.lang.String)this.alarmName;
+			aCloudWatchAlarmStateChange_Detail.alarmName = this.alarmName;
 		} else {
 			aCloudWatchAlarmStateChange_Detail.alarmName = this.alarmName;
 		}
 		if (this.vpcEndpointId != null) {
-			aCloudWatchAlarmStateChange_Detail.vpcEndpointId = (java.lang.String)this.vpcEndpointId;
+			aCloudWatchAlarmStateChange_Detail.vpcEndpointId = this.vpcEndpointId;
 		} else {
 			aCloudWatchAlarmStateChange_Detail.vpcEndpointId = this.vpcEndpointId;
 		}
 		if (this.errorCode != null) {
-			aCloudWatchAlarmStateChange_Detail.errorCode = (java.lang.String)this.errorCode;
+			aCloudWatchAlarmStateChange_Detail.errorCode = this.errorCode;
 		} else {
 			aCloudWatchAlarmStateChange_Detail.errorCode = this.errorCode;
 		}
 		if (this.errorMessage != null) {
-			aCloudWatchAlarmStateChange_Detail.errorMessage = (java.lang.String)this.errorMessage;
+			aCloudWatchAlarmStateChange_Detail.errorMessage = this.errorMessage;
 		} else {
 			aCloudWatchAlarmStateChange_Detail.errorMessage = this.errorMessage;
 		}
@@ -75,8 +75,8 @@ public class CloudWatchAlarmStateChange_Detail extends CloneableDataObject {
 			Iterator iterator = aCloudWatchAlarmStateChange_Detail.additionalEventData.entrySet().iterator();
 			while (iterator.hasNext()) {
 				Map.Entry entry = (Map.Entry)iterator.next();
-				Object value = (Object)entry.getValue();
-				if (value != null) value = (Object)SdoCloneHelper.clone(value);
+				Object value = entry.getValue();
+				if (value != null) value = SdoCloneHelper.clone(value);
 				// Replacing values through the entry keeps the iteration valid because no keys are
 				// added or removed.
 				entry.setValue(value);
@@ -167,15 +167,15 @@ public class CloudWatchAlarmStateChange_Detail extends CloneableDataObject {
 	 * Returns the previous value for the key; a null map causes NullPointerException.
 	 */
 	public Object putToAdditionalEventData(java.lang.String key, Object value) {
-		return (Object)this.additionalEventData.put(key, value);
+		return this.additionalEventData.put(key, value);
 	}
 	
 	public Object getFromAdditionalEventData(java.lang.String key) {
-		return (Object)this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
 	}
 	
 	public Object removeFromAdditionalEventData(java.lang.String key) {
-		return (Object)this.additionalEventData.remove(key);
+		return this.additionalEventData.remove(key);
 	}
 	
 	/**

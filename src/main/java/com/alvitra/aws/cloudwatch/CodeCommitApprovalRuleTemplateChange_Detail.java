@@ -68,17 +68,17 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 	 */
 	public Object putToRepositories(String key, Object value)
 	{
-		return (Object) repositories.put(key, value);
+		return repositories.put(key, value);
 	}
 
 	public Object getFromRepositories(String key)
 	{
-		return (Object) repositories.get(key);
+		return repositories.get(key);
 	}
 
 	public Object removeFromRepositories(String key)
 	{
-		return (Object) repositories.remove(key);
+		return repositories.remove(key);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 				 // Null values are kept as null and are not passed to SdoCloneHelper.
 				 if (valueOfRepositories != null)
 				 {
-				 	valueOfRepositories = (Object) SdoCloneHelper.clone((Object) valueOfRepositories);
+				 	valueOfRepositories = SdoCloneHelper.clone(valueOfRepositories);
 				 }
 				 // setValue on an entry of the copy changes only the copy, because the LinkedHashMap
 				 // constructor gives a new set of entries.
@@ -220,7 +220,7 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 				 Object valueOfAdditionalEventData = entry.getValue();
 				 if (valueOfAdditionalEventData != null)
 				 {
-				 	valueOfAdditionalEventData = (Object) SdoCloneHelper.clone((Object) valueOfAdditionalEventData);
+				 	valueOfAdditionalEventData = SdoCloneHelper.clone(valueOfAdditionalEventData);
 				 }
 				 entry.setValue(valueOfAdditionalEventData);
 			}
@@ -358,17 +358,17 @@ public class CodeCommitApprovalRuleTemplateChange_Detail extends CloneableDataOb
 	 */
 	public Object putToAdditionalEventData(String key, Object value)
 	{
-		return (Object) additionalEventData.put(key, value);
+		return additionalEventData.put(key, value);
 	}
 
 	public Object getFromAdditionalEventData(String key)
 	{
-		return (Object) additionalEventData.get(key);
+		return additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key)
 	{
-		return (Object) additionalEventData.remove(key);
+		return additionalEventData.remove(key);
 	}
 
 	public boolean isEmptyAdditionalEventData()

@@ -91,7 +91,7 @@ public class CodeCommitCommentOnCommit extends CloneableDataObject
 		}
 		if (time != null)
 		{
-			obj.time = (Date) ((Date) time).clone();
+			obj.time = (Date) time.clone();
 		}
 		else
 		{

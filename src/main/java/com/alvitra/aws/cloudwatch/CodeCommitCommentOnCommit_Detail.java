@@ -169,7 +169,7 @@ public class CodeCommitCommentOnCommit_Detail extends CloneableDataObject
 				 // original and the copy share no value object.
 				 if (valueOfAdditionalEventData != null)
 				 {
-				 	valueOfAdditionalEventData = (Object) SdoCloneHelper.clone((Object) valueOfAdditionalEventData);
+				 	valueOfAdditionalEventData = SdoCloneHelper.clone(valueOfAdditionalEventData);
 				 }
 				 // This changes only the copied map's entry, because the LinkedHashMap
 				 // constructor creates new entries.
@@ -309,17 +309,17 @@ public class CodeCommitCommentOnCommit_Detail extends CloneableDataObject
 
 	public Object putToAdditionalEventData(String key, Object value)
 	{
-		return (Object) additionalEventData.put(key, value);
+		return additionalEventData.put(key, value);
 	}
 
 	public Object getFromAdditionalEventData(String key)
 	{
-		return (Object) additionalEventData.get(key);
+		return additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key)
 	{
-		return (Object) additionalEventData.remove(key);
+		return additionalEventData.remove(key);
 	}
 
 	/**

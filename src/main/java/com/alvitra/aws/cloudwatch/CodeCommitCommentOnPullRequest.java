@@ -88,7 +88,7 @@ public class CodeCommitCommentOnPullRequest extends CloneableDataObject
 		// other.
 		if (time != null)
 		{
-			obj.time = (Date) ((Date) time).clone();
+			obj.time = (Date) time.clone();
 		}
 		else
 		{

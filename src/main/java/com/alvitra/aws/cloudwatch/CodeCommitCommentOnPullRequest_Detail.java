@@ -154,7 +154,7 @@ public class CodeCommitCommentOnPullRequest_Detail extends
 
                 // Null values are kept as null rather than handed to the clone helper.
                 if (obj != null) {
-                    obj = (Object) SdoCloneHelper.clone(obj);
+                    obj = SdoCloneHelper.clone(obj);
                 }
                 entry.setValue(obj);
             }
@@ -408,18 +408,18 @@ public class CodeCommitCommentOnPullRequest_Detail extends
         // Returns the value previously stored under the key, or null if there was none; a null
         // return does not distinguish between the two. Throws NullPointerException if the map was
         // set to null.
-        return (Object) additionalEventData.put(aKey, aVal);
+        return additionalEventData.put(aKey, aVal);
 
     }
 
     public Object getFromAdditionalEventData(String aKey) {
         // Returns null both for a missing key and for a key mapped to null.
-        return (Object) additionalEventData.get(aKey);
+        return additionalEventData.get(aKey);
     }
 
     public Object removeFromAdditionalEventData(String aKey) {
         // Returns the removed value, or null if the key was absent.
-        return (Object) additionalEventData.remove(aKey);
+        return additionalEventData.remove(aKey);
     }
 
     /**

@@ -90,7 +90,7 @@ public class CodeCommitPullRequestStateChange extends CloneableDataObject {
         // Date is mutable, so it is cloned; without this, setTime on a shared instance would alter
         // both objects.
         if (time != null) {
-            temp.time = (Date) ((Date) this.time).clone();
+            temp.time = (Date) this.time.clone();
         } else {
             temp.time = this.time;
         }

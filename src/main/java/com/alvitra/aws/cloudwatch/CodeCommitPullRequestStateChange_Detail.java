@@ -219,7 +219,7 @@ public class CodeCommitPullRequestStateChange_Detail extends
                 Object obj = entry.getValue();
 
                 if (obj != null) {
-                    obj = (Object) SdoCloneHelper.clone(obj);
+                    obj = SdoCloneHelper.clone(obj);
                 }
                 entry.setValue(obj);
             }
@@ -690,17 +690,17 @@ public class CodeCommitPullRequestStateChange_Detail extends
 
     public Object putToAdditionalEventData(String aKey, Object aVal) {
         // Returns the previous value, or null; throws NullPointerException if the map is null.
-        return (Object) additionalEventData.put(aKey, aVal);
+        return additionalEventData.put(aKey, aVal);
 
     }
 
     public Object getFromAdditionalEventData(String aKey) {
         // Returns null both for a missing key and for a key mapped to null.
-        return (Object) additionalEventData.get(aKey);
+        return additionalEventData.get(aKey);
     }
 
     public Object removeFromAdditionalEventData(String aKey) {
-        return (Object) additionalEventData.remove(aKey);
+        return additionalEventData.remove(aKey);
     }
 
     public boolean isEmptyAdditionalEventData() {

@@ -88,7 +88,7 @@ public class CodeCommitRepositoryStateChange extends
         }
         // Date is mutable, so the copy gets its own instance.
         if (time != null) {
-            temp.time = (Date) ((Date) this.time).clone();
+            temp.time = (Date) this.time.clone();
         } else {
             temp.time = this.time;
         }

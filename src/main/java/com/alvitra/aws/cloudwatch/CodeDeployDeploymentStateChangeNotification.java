@@ -81,7 +81,7 @@ public class CodeDeployDeploymentStateChangeNotification extends CloneableDataOb
       if (time != null) {
           // Date is mutable, so sharing it would let a setTime on one side's Date object change
           // the other.
-          otherside.time = (Date) ((Date) time).clone();
+          otherside.time = (Date) time.clone();
       }
       else {
           otherside.time = time;

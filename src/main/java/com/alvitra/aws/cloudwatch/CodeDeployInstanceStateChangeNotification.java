@@ -78,7 +78,7 @@ public class CodeDeployInstanceStateChangeNotification extends CloneableDataObje
       }
       // Date is mutable, so it is copied rather than shared between the two objects.
       if (time != null) {
-          otherside.time = (Date) ((Date) time).clone();
+          otherside.time = (Date) time.clone();
       }
       else {
           otherside.time = time;

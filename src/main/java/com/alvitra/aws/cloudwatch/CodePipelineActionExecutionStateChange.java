@@ -77,7 +77,7 @@ public class CodePipelineActionExecutionStateChange extends CloneableDataObject 
         if (time != null) {
             // Date is mutable, so the copy gets its own Date; otherwise setTime on a shared object
             // would change both events.
-            copy.time = (Date) ((Date) time).clone();
+            copy.time = (Date) time.clone();
         } else {
             copy.time = time;
         }

@@ -75,7 +75,7 @@ public class CodePipelinePipelineExecutionStateChange extends CloneableDataObjec
         if (time != null) {
             // The Date is duplicated because it is mutable; sharing it would let setTime on one
             // event change the other.
-            copy.time = (Date) ((Date) time).clone();
+            copy.time = (Date) time.clone();
         } else {
             copy.time = time;
         }

@@ -69,7 +69,7 @@ public class CodePipelineStageExecutionStateChange extends CloneableDataObject {
         // Date is mutable, so it is cloned rather than shared; otherwise setting the time on one
         // instance would move the other's as well.
         if ( this.time != null )
-            subFlowData.time = (java.util.Date) ((Date) this.time).clone();
+            subFlowData.time = (java.util.Date) this.time.clone();
         else
             subFlowData.time = this.time;
         if ( this.region != null )

@@ -98,7 +98,7 @@ public class CodePipelineStageExecutionStateChange_Detail extends CloneableDataO
                 // A null value stays null in the copy; any other value is cloned so the two maps
                 // share no mutable value.
                 if ( object != null )
-                    object = (Object) com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(object);
+                    object = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(object);
                 // Setting the value through the entry while iterating is allowed and does not
                 // change the map's structure, so it throws no ConcurrentModificationException.
                 entry.setValue(object);

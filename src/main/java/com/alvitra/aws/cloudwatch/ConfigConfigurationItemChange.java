@@ -53,7 +53,7 @@ public class ConfigConfigurationItemChange extends CloneableDataObject {
         ConfigConfigurationItemChange subFlowData = new ConfigConfigurationItemChange();
 
         if ( this.detail != null )
-            subFlowData.detail = (Object) com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(this.detail);
+            subFlowData.detail = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(this.detail);
         else
             subFlowData.detail = this.detail;
         if ( this.detailType != null )
@@ -76,7 +76,7 @@ public class ConfigConfigurationItemChange extends CloneableDataObject {
             subFlowData.source = this.source;
         // Date is mutable, so it is cloned instead of shared.
         if ( this.time != null )
-            subFlowData.time = (java.util.Date) ((Date) this.time).clone();
+            subFlowData.time = (java.util.Date) this.time.clone();
         else
             subFlowData.time = this.time;
         if ( this.region != null )

@@ -46,18 +46,18 @@ public class Container_1 extends CloneableDataObject {
    public boolean removeFromNetworkInterfaces( Object item ) {
 		// List.remove(Object) drops only the first equal element and returns false when none
 		// matched.
-		return (boolean)networkInterfaces.remove( item );
+		return networkInterfaces.remove( item );
    }
 
    public Object removeFromNetworkInterfacesAt( int index )
         throws IndexOutOfBoundsException  {
 		// Calls remove by position, so a bad index throws IndexOutOfBoundsException.
-		return (Object)networkInterfaces.remove( index );
+		return networkInterfaces.remove( index );
    }
 
    public Object getNetworkInterfacesAt( int index )
         throws IndexOutOfBoundsException {
-		return (Object)networkInterfaces.get( index );
+		return networkInterfaces.get( index );
     }
 
    /**
@@ -86,7 +86,7 @@ public class Container_1 extends CloneableDataObject {
 			for( int i=0; i < networkInterfaces.size( ); i++ ) { 
 				newObject = null; 
 				if( networkInterfaces.get( i ) != null ) {
-					newObject = (Object)SdoCloneHelper.clone(networkInterfaces.get( i )); 
+					newObject = SdoCloneHelper.clone(networkInterfaces.get( i )); 
 				}
 				// Null elements are added as null so indexes in the copy match the source.
 				retVal.networkInterfaces.add( newObject );

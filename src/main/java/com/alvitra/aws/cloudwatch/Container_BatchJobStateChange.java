@@ -232,7 +232,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
 
    public boolean removeFromVolumes( Volumes item ) {
 		// Removes only the first element equal to item and returns whether one was found.
-		return (boolean)volumes.remove( item );
+		return volumes.remove( item );
    }
 
    public Volumes removeFromVolumesAt( int index )
@@ -297,7 +297,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
 
    public boolean removeFromCommand( String item ) {
 		// Calls remove(Object), not remove(int), because item is a String.
-		return (boolean)command.remove( item );
+		return command.remove( item );
    }
 
    public String removeFromCommandAt( int index )
@@ -343,7 +343,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
    }
 
    public boolean removeFromResourceRequirements( ResourceRequirement item ) {
-		return (boolean)resourceRequirements.remove( item );
+		return resourceRequirements.remove( item );
    }
 
    public ResourceRequirement removeFromResourceRequirementsAt( int index )
@@ -388,7 +388,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
    }
 
    public boolean removeFromEnvironment( ContainerItem item ) {
-		return (boolean)environment.remove( item );
+		return environment.remove( item );
    }
 
    public ContainerItem removeFromEnvironmentAt( int index )
@@ -433,7 +433,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
    }
 
    public boolean removeFromUlimits( ULimit item ) {
-		return (boolean)ulimits.remove( item );
+		return ulimits.remove( item );
    }
 
    public ULimit removeFromUlimitsAt( int index )
@@ -482,7 +482,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
    }
 
    public boolean removeFromNetworkInterfaces( NetworkInterface_BatchJobStateChange item ) {
-		return (boolean)networkInterfaces.remove( item );
+		return networkInterfaces.remove( item );
    }
 
    public NetworkInterface_BatchJobStateChange removeFromNetworkInterfacesAt( int index )
@@ -527,7 +527,7 @@ public class Container_BatchJobStateChange extends CloneableDataObject {
    }
 
    public boolean removeFromMountPoints( MountPoint item ) {
-		return (boolean)mountPoints.remove( item );
+		return mountPoints.remove( item );
    }
 
    public MountPoint removeFromMountPointsAt( int index )

@@ -179,7 +179,7 @@ public class DLMPolicyStateChange extends CloneableDataObject {
    }
 
    public boolean removeFromResources( String item ) {
-		return (boolean)resources.remove( item );
+		return resources.remove( item );
    }
 
    public String removeFromResourcesAt( int index )

@@ -54,7 +54,7 @@ public class DataSyncAgentStateChange extends CloneableDataObject {
         if (source!=null) { result.source=source; }
         else { result.source=source; }
         // Date is mutable, so it is copied rather than shared.
-        if (time!=null) { result.time=(Date)((Date)time).clone(); }
+        if (time!=null) { result.time=(Date)time.clone(); }
         else { result.time=time; }
         if (region!=null) { result.region=region; }
         else { result.region=region; }

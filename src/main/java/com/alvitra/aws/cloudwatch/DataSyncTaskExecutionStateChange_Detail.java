@@ -116,7 +116,7 @@ public class DataSyncTaskExecutionStateChange_Detail
             Map.Entry element;
             // The update clause runs after each body, so every entry is cloned just after next()
             // returns it. setValue leaves the map structure alone, so the iterator stays valid.
-            for (Iterator i = dataSyncTaskExecutionStateChange_Detail.additionalEventData.entrySet().iterator(); i.hasNext(); (element).setValue(((Object) element.getValue()!= null? SdoCloneHelper.clone(element.getValue()): null))) {
+            for (Iterator i = dataSyncTaskExecutionStateChange_Detail.additionalEventData.entrySet().iterator(); i.hasNext(); (element).setValue((element.getValue()!= null? SdoCloneHelper.clone(element.getValue()): null))) {
                 element = ((Map.Entry) i.next());
             }
         } else {
@@ -161,15 +161,15 @@ public class DataSyncTaskExecutionStateChange_Detail
      * Returns the previous value for the key, or null if there was none.
      */
     public Object putToAdditionalEventData(String key, Object toAdd) {
-        return ((Object) additionalEventData.put(key, toAdd));
+        return (additionalEventData.put(key, toAdd));
     }
 
     public Object getFromAdditionalEventData(String toGet) {
-        return ((Object) additionalEventData.get(toGet));
+        return (additionalEventData.get(toGet));
     }
 
     public Object removeFromAdditionalEventData(String toRemove) {
-        return ((Object) additionalEventData.remove(toRemove));
+        return (additionalEventData.remove(toRemove));
     }
 
     public boolean isEmptyAdditionalEventData() {

@@ -114,7 +114,7 @@ public class DataSyncTaskStateChange_Detail
             Map.Entry element;
             // After each body the update clause clones the current entry's value. Null stays null,
             // and setValue does not upset the iteration.
-            for (Iterator i = dataSyncTaskStateChange_Detail.additionalEventData.entrySet().iterator(); i.hasNext(); (element).setValue(((Object) element.getValue()!= null? SdoCloneHelper.clone(element.getValue()): null))) {
+            for (Iterator i = dataSyncTaskStateChange_Detail.additionalEventData.entrySet().iterator(); i.hasNext(); (element).setValue((element.getValue()!= null? SdoCloneHelper.clone(element.getValue()): null))) {
                 element = ((Map.Entry) i.next());
             }
         } else {
@@ -159,15 +159,15 @@ public class DataSyncTaskStateChange_Detail
      * Returns the value the key held before, or null.
      */
     public Object putToAdditionalEventData(String key, Object toAdd) {
-        return ((Object) additionalEventData.put(key, toAdd));
+        return (additionalEventData.put(key, toAdd));
     }
 
     public Object getFromAdditionalEventData(String toGet) {
-        return ((Object) additionalEventData.get(toGet));
+        return (additionalEventData.get(toGet));
     }
 
     public Object removeFromAdditionalEventData(String toRemove) {
-        return ((Object) additionalEventData.remove(toRemove));
+        return (additionalEventData.remove(toRemove));
     }
 
     public boolean isEmptyAdditionalEventData() {

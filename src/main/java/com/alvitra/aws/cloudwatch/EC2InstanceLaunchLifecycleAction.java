@@ -90,7 +90,7 @@ public class EC2InstanceLaunchLifecycleAction extends CloneableDataObject {
 
                     // Date is mutable, so it is copied; sharing it would let setTime-free changes
                     // on one object show in the other.
-                    result.time = (Date)((Date)this.time).clone();
+                    result.time = (Date)this.time.clone();
 
                     } else {
 

@@ -90,7 +90,7 @@ public class EC2InstanceLaunchSuccessful extends CloneableDataObject {
 
                     // Date is mutable and is copied so the two objects never share a timestamp
                     // instance.
-                    result.time = (Date)((Date)this.time).clone();
+                    result.time = (Date)this.time.clone();
 
                     } else {
 

@@ -110,9 +110,9 @@ public class EC2InstanceLaunchUnsuccessful_Detail extends CloneableDataObject
       for (Iterator it = cloneDataObject.additionalEventData.entrySet().iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry) it.next();
-        Object mapObject = (Object) entry.getValue();
+        Object mapObject = entry.getValue();
         if (mapObject != null)
-          mapObject = (Object) SdoCloneHelper.clone(mapObject);
+          mapObject = SdoCloneHelper.clone(mapObject);
         // Replacing a value through the entry while iterating is allowed, because it does not
         // change the map's structure.
         entry.setValue(mapObject);
@@ -346,19 +346,19 @@ public class EC2InstanceLaunchUnsuccessful_Detail extends CloneableDataObject
    */
   public Object putToAdditionalEventData(String key, Object value)
   {
-    return (Object) additionalEventData.put(key, value);
+    return additionalEventData.put(key, value);
 
   }
 
   public Object getFromAdditionalEventData(String key)
   {
-    return (Object) additionalEventData.get(key);
+    return additionalEventData.get(key);
 
   }
 
   public Object removeFromAdditionalEventData(String key)
   {
-    return (Object) additionalEventData.remove(key);
+    return additionalEventData.remove(key);
 
   }
 

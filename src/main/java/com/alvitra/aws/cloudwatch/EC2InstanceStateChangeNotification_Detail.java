@@ -75,9 +75,9 @@ public class EC2InstanceStateChangeNotification_Detail extends CloneableDataObje
       for (Iterator it = cloneDataObject.additionalEventData.entrySet().iterator(); it.hasNext();)
       {
         Map.Entry entry = (Map.Entry) it.next();
-        Object mapObject = (Object) entry.getValue();
+        Object mapObject = entry.getValue();
         if (mapObject != null)
-          mapObject = (Object) SdoCloneHelper.clone(mapObject);
+          mapObject = SdoCloneHelper.clone(mapObject);
         // Setting the value through the entry does not change the map's structure, so the iterator
         // stays valid.
         entry.setValue(mapObject);
@@ -169,19 +169,19 @@ public class EC2InstanceStateChangeNotification_Detail extends CloneableDataObje
 
   public Object putToAdditionalEventData(String key, Object value)
   {
-    return (Object) additionalEventData.put(key, value);
+    return additionalEventData.put(key, value);
 
   }
 
   public Object getFromAdditionalEventData(String key)
   {
-    return (Object) additionalEventData.get(key);
+    return additionalEventData.get(key);
 
   }
 
   public Object removeFromAdditionalEventData(String key)
   {
-    return (Object) additionalEventData.remove(key);
+    return additionalEventData.remove(key);
 
   }
 

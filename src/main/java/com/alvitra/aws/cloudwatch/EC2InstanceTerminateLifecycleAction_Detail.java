@@ -41,56 +41,56 @@ public class EC2InstanceTerminateLifecycleAction_Detail extends CloneableDataObj
         // Both branches give the same result, since a null field copies as null; the same holds
         // for each String field below.
         if (this.LifecycleHookName != null) {
-            clone.LifecycleHookName = (String)this.LifecycleHookName;
+            clone.LifecycleHookName = this.LifecycleHookName;
         }
         else {
             clone.LifecycleHookName = LifecycleHookName;
         }
 
         if (this.LifecycleTransition != null) {
-            clone.LifecycleTransition = (String)this.LifecycleTransition;
+            clone.LifecycleTransition = this.LifecycleTransition;
         }
         else {
             clone.LifecycleTransition = LifecycleTransition;
         }
 
         if (this.AutoScalingGroupName != null) {
-            clone.AutoScalingGroupName = (String)this.AutoScalingGroupName;
+            clone.AutoScalingGroupName = this.AutoScalingGroupName;
         }
         else {
             clone.AutoScalingGroupName = AutoScalingGroupName;
         }
 
         if (this.EC2InstanceId != null) {
-            clone.EC2InstanceId = (String)this.EC2InstanceId;
+            clone.EC2InstanceId = this.EC2InstanceId;
         }
         else {
             clone.EC2InstanceId = EC2InstanceId;
         }
 
         if (this.LifecycleActionToken != null) {
-            clone.LifecycleActionToken = (String)this.LifecycleActionToken;
+            clone.LifecycleActionToken = this.LifecycleActionToken;
         }
         else {
             clone.LifecycleActionToken = LifecycleActionToken;
         }
 
         if (this.vpcEndpointId != null) {
-            clone.vpcEndpointId = (String)this.vpcEndpointId;
+            clone.vpcEndpointId = this.vpcEndpointId;
         }
         else {
             clone.vpcEndpointId = vpcEndpointId;
         }
 
         if (this.errorCode != null) {
-            clone.errorCode = (String)this.errorCode;
+            clone.errorCode = this.errorCode;
         }
         else {
             clone.errorCode = errorCode;
         }
 
         if (this.errorMessage != null) {
-            clone.errorMessage = (String)this.errorMessage;
+            clone.errorMessage = this.errorMessage;
         }
         else {
             clone.errorMessage = errorMessage;
@@ -105,7 +105,7 @@ public class EC2InstanceTerminateLifecycleAction_Detail extends CloneableDataObj
             java.util.Iterator iter = clone.additionalEventData.entrySet().iterator();
             while (iter.hasNext()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)iter.next();
-                Object mapEntry = (Object)entry.getValue();
+                Object mapEntry = entry.getValue();
                 // Null values are kept as null in the copy rather than passed to SdoCloneHelper.
                 if (mapEntry != null) {
                     mapEntry = SdoCloneHelper.clone(mapEntry);

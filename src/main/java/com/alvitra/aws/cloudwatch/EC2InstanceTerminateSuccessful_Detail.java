@@ -50,7 +50,7 @@ public class EC2InstanceTerminateSuccessful_Detail extends CloneableDataObject {
         // Both branches give the same result, since a null field copies as null; the same holds
         // for each String field below.
         if (this.Description != null) {
-            clone.Description = (String)this.Description;
+            clone.Description = this.Description;
         }
         else {
             clone.Description = Description;
@@ -59,84 +59,84 @@ public class EC2InstanceTerminateSuccessful_Detail extends CloneableDataObject {
         // StartTime and EndTime are Strings here, not Dates, so sharing them needs no copy, unlike
         // time in the outer event.
         if (this.EndTime != null) {
-            clone.EndTime = (String)this.EndTime;
+            clone.EndTime = this.EndTime;
         }
         else {
             clone.EndTime = EndTime;
         }
 
         if (this.RequestId != null) {
-            clone.RequestId = (String)this.RequestId;
+            clone.RequestId = this.RequestId;
         }
         else {
             clone.RequestId = RequestId;
         }
 
         if (this.ActivityId != null) {
-            clone.ActivityId = (String)this.ActivityId;
+            clone.ActivityId = this.ActivityId;
         }
         else {
             clone.ActivityId = ActivityId;
         }
 
         if (this.Cause != null) {
-            clone.Cause = (String)this.Cause;
+            clone.Cause = this.Cause;
         }
         else {
             clone.Cause = Cause;
         }
 
         if (this.AutoScalingGroupName != null) {
-            clone.AutoScalingGroupName = (String)this.AutoScalingGroupName;
+            clone.AutoScalingGroupName = this.AutoScalingGroupName;
         }
         else {
             clone.AutoScalingGroupName = AutoScalingGroupName;
         }
 
         if (this.StartTime != null) {
-            clone.StartTime = (String)this.StartTime;
+            clone.StartTime = this.StartTime;
         }
         else {
             clone.StartTime = StartTime;
         }
 
         if (this.EC2InstanceId != null) {
-            clone.EC2InstanceId = (String)this.EC2InstanceId;
+            clone.EC2InstanceId = this.EC2InstanceId;
         }
         else {
             clone.EC2InstanceId = EC2InstanceId;
         }
 
         if (this.StatusCode != null) {
-            clone.StatusCode = (String)this.StatusCode;
+            clone.StatusCode = this.StatusCode;
         }
         else {
             clone.StatusCode = StatusCode;
         }
 
         if (this.StatusMessage != null) {
-            clone.StatusMessage = (String)this.StatusMessage;
+            clone.StatusMessage = this.StatusMessage;
         }
         else {
             clone.StatusMessage = StatusMessage;
         }
 
         if (this.vpcEndpointId != null) {
-            clone.vpcEndpointId = (String)this.vpcEndpointId;
+            clone.vpcEndpointId = this.vpcEndpointId;
         }
         else {
             clone.vpcEndpointId = vpcEndpointId;
         }
 
         if (this.errorCode != null) {
-            clone.errorCode = (String)this.errorCode;
+            clone.errorCode = this.errorCode;
         }
         else {
             clone.errorCode = errorCode;
         }
 
         if (this.errorMessage != null) {
-            clone.errorMessage = (String)this.errorMessage;
+            clone.errorMessage = this.errorMessage;
         }
         else {
             clone.errorMessage = errorMessage;
@@ -151,7 +151,7 @@ public class EC2InstanceTerminateSuccessful_Detail extends CloneableDataObject {
             java.util.Iterator iter = clone.additionalEventData.entrySet().iterator();
             while (iter.hasNext()) {
                 java.util.Map.Entry entry = (java.util.Map.Entry)iter.next();
-                Object mapEntry = (Object)entry.getValue();
+                Object mapEntry = entry.getValue();
                 // Null values stay null instead of being passed to SdoCloneHelper.
                 if (mapEntry != null) {
                     mapEntry = SdoCloneHelper.clone(mapEntry);

@@ -44,28 +44,28 @@ public class EC2InstanceTerminateUnsuccessful extends CloneableDataObject {
        		new EC2InstanceTerminateUnsuccessful();
 
         if (this.detailType != null) {
-            clone.detailType = (String)this.detailType;
+            clone.detailType = this.detailType;
         }
         else {
             clone.detailType = detailType;
         }
 
         if (this.id != null) {
-            clone.id = (String)this.id;
+            clone.id = this.id;
         }
         else {
             clone.id = id;
         }
 
         if (this.account != null) {
-            clone.account = (String)this.account;
+            clone.account = this.account;
         }
         else {
             clone.account = account;
         }
 
         if (this.source != null) {
-            clone.source = (String)this.source;
+            clone.source = this.source;
         }
         else {
             clone.source = source;
@@ -81,14 +81,14 @@ public class EC2InstanceTerminateUnsuccessful extends CloneableDataObject {
         }
 
         if (this.region != null) {
-            clone.region = (String)this.region;
+            clone.region = this.region;
         }
         else {
             clone.region = region;
         }
 
         if (this.version != null) {
-            clone.version = (String)this.version;
+            clone.version = this.version;
         }
         else {
             clone.version = version;

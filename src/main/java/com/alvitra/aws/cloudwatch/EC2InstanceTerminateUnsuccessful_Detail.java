@@ -101,7 +101,7 @@ public class EC2InstanceTerminateUnsuccessful_Detail extends CloneableDataObject
         Map.Entry entry_1 = (Map.Entry)it_1.next();
         Object mappedVal_1 = entry_1.getValue();
         if (mappedVal_1 != null)
-        mappedVal_1 = (Object) SdoCloneHelper.clone(mappedVal_1);
+        mappedVal_1 = SdoCloneHelper.clone(mappedVal_1);
         // Setting the value through the entry changes only the copied map, never the map of the
         // source object; null values are kept as null.
         entry_1.setValue(mappedVal_1);

@@ -55,7 +55,7 @@ public class EC2SpotInstanceInterruptionWarning extends CloneableDataObject {
     // Date is mutable, so it is cloned to keep the copy from sharing the instance with this
     // object.
     if (time != null)
-      cloneObj_0.time = (Date) ((Date)time).clone();
+      cloneObj_0.time = (Date) time.clone();
     else
       cloneObj_0.time = time;
     if (region != null)

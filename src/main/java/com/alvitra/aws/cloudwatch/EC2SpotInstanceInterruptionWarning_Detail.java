@@ -65,7 +65,7 @@ public class EC2SpotInstanceInterruptionWarning_Detail extends CloneableDataObje
         Map.Entry entry_1 = (Map.Entry)it_1.next();
         Object mappedVal_1 = entry_1.getValue();
         if (mappedVal_1 != null)
-        mappedVal_1 = (Object) SdoCloneHelper.clone(mappedVal_1);
+        mappedVal_1 = SdoCloneHelper.clone(mappedVal_1);
         // Writes through the entry of the copied map only; null values are kept.
         entry_1.setValue(mappedVal_1);
       }

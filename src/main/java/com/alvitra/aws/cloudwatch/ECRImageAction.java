@@ -53,7 +53,7 @@ public class ECRImageAction extends CloneableDataObject {
       cloneObj_0.source = source;
     // The mutable Date is cloned so the copy has its own instance.
     if (time != null)
-      cloneObj_0.time = (Date) ((Date)time).clone();
+      cloneObj_0.time = (Date) time.clone();
     else
       cloneObj_0.time = time;
     if (region != null)

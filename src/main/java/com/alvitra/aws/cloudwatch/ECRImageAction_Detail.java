@@ -78,7 +78,7 @@ public class ECRImageAction_Detail extends CloneableDataObject {
         Map.Entry entry_1 = (Map.Entry)it_1.next();
         Object mappedVal_1 = entry_1.getValue();
         if (mappedVal_1 != null)
-        mappedVal_1 = (Object) SdoCloneHelper.clone(mappedVal_1);
+        mappedVal_1 = SdoCloneHelper.clone(mappedVal_1);
         // Changes the copied map only; entries with null values stay null.
         entry_1.setValue(mappedVal_1);
       }

@@ -50,25 +50,25 @@ public class ECRImageScan extends CloneableDataObject {
 		ECRImageScan as = new ECRImageScan();
 
 		if(detailType != null) {
-			as.detailType = (java.lang.String)detailType;
+			as.detailType = detailType;
 		} else {
 			as.detailType = detailType;
 		}
 
 		if(id != null) {
-			as.id = (java.lang.String)id;
+			as.id = id;
 		} else {
 			as.id = id;
 		}
 
 		if(account != null) {
-			as.account = (java.lang.String)account;
+			as.account = account;
 		} else {
 			as.account = account;
 		}
 
 		if(source != null) {
-			as.source = (java.lang.String)source;
+			as.source = source;
 		} else {
 			as.source = source;
 		}
@@ -76,19 +76,19 @@ public class ECRImageScan extends CloneableDataObject {
 		// Date is mutable, so it is cloned; a later setTime on the original's Date object would
 		// not reach the copy.
 		if(time != null) {
-			as.time = (java.util.Date)((java.util.Date)time).clone();
+			as.time = (java.util.Date)time.clone();
 		} else {
 			as.time = time;
 		}
 
 		if(region != null) {
-			as.region = (java.lang.String)region;
+			as.region = region;
 		} else {
 			as.region = region;
 		}
 
 		if(version != null) {
-			as.version = (java.lang.String)version;
+			as.version = version;
 		} else {
 			as.version = version;
 		}
@@ -169,7 +169,7 @@ public class ECRImageScan extends CloneableDataObject {
 	 * null is accepted.
 	 */
 	public void setResources(List resources) {
-		this.resources = (java.util.List)resources;
+		this.resources = resources;
 	}
 
 	public List getResources() {
@@ -209,7 +209,7 @@ public class ECRImageScan extends CloneableDataObject {
 
 
 	public void setDetail(ECRImageScan_Detail detail) {
-		this.detail = (ECRImageScan_Detail)detail;
+		this.detail = detail;
 	}
 
 	public ECRImageScan_Detail getDetail() {

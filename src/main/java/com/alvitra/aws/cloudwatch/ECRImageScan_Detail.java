@@ -57,7 +57,7 @@ public class ECRImageScan_Detail extends CloneableDataObject {
 		ECRImageScan_Detail as = new ECRImageScan_Detail();
 
 		if(imageDigest != null) {
-			as.imageDigest = (java.lang.String)imageDigest;
+			as.imageDigest = imageDigest;
 		} else {
 			as.imageDigest = imageDigest;
 		}
@@ -69,31 +69,31 @@ public class ECRImageScan_Detail extends CloneableDataObject {
 		}
 
 		if(repositoryName != null) {
-			as.repositoryName = (java.lang.String)repositoryName;
+			as.repositoryName = repositoryName;
 		} else {
 			as.repositoryName = repositoryName;
 		}
 
 		if(scanStatus != null) {
-			as.scanStatus = (java.lang.String)scanStatus;
+			as.scanStatus = scanStatus;
 		} else {
 			as.scanStatus = scanStatus;
 		}
 
 		if(vpcEndpointId != null) {
-			as.vpcEndpointId = (java.lang.String)vpcEndpointId;
+			as.vpcEndpointId = vpcEndpointId;
 		} else {
 			as.vpcEndpointId = vpcEndpointId;
 		}
 
 		if(errorCode != null) {
-			as.errorCode = (java.lang.String)errorCode;
+			as.errorCode = errorCode;
 		} else {
 			as.errorCode = errorCode;
 		}
 
 		if(errorMessage != null) {
-			as.errorMessage = (java.lang.String)errorMessage;
+			as.errorMessage = errorMessage;
 		} else {
 			as.errorMessage = errorMessage;
 		}
@@ -122,7 +122,7 @@ public class ECRImageScan_Detail extends CloneableDataObject {
 
 
 	public void setImageTags(List imageTags) {
-		this.imageTags = (java.util.List)imageTags;
+		this.imageTags = imageTags;
 	}
 
 	public List getImageTags() {
@@ -203,7 +203,7 @@ public class ECRImageScan_Detail extends CloneableDataObject {
 
 
 	public void setAdditionalEventData(Map additionalEventData) {
-		this.additionalEventData = (java.util.Map)additionalEventData;
+		this.additionalEventData = additionalEventData;
 	}
 
 	public Map getAdditionalEventData() {

@@ -50,44 +50,44 @@ public class ECSContainerInstanceStateChange extends CloneableDataObject {
 		ECSContainerInstanceStateChange as = new ECSContainerInstanceStateChange();
 
 		if(detailType != null) {
-			as.detailType = (java.lang.String)detailType;
+			as.detailType = detailType;
 		} else {
 			as.detailType = detailType;
 		}
 
 		if(id != null) {
-			as.id = (java.lang.String)id;
+			as.id = id;
 		} else {
 			as.id = id;
 		}
 
 		if(account != null) {
-			as.account = (java.lang.String)account;
+			as.account = account;
 		} else {
 			as.account = account;
 		}
 
 		if(source != null) {
-			as.source = (java.lang.String)source;
+			as.source = source;
 		} else {
 			as.source = source;
 		}
 
 		// Date is mutable, so the copy gets its own Date instance.
 		if(time != null) {
-			as.time = (java.util.Date)((java.util.Date)time).clone();
+			as.time = (java.util.Date)time.clone();
 		} else {
 			as.time = time;
 		}
 
 		if(region != null) {
-			as.region = (java.lang.String)region;
+			as.region = region;
 		} else {
 			as.region = region;
 		}
 
 		if(version != null) {
-			as.version = (java.lang.String)version;
+			as.version = version;
 		} else {
 			as.version = version;
 		}
@@ -168,7 +168,7 @@ public class ECSContainerInstanceStateChange extends CloneableDataObject {
 	 * get and iterate helpers throw NullPointerException.
 	 */
 	public void setResources(List resources) {
-		this.resources = (java.util.List)resources;
+		this.resources = resources;
 	}
 
 	public List getResources() {
@@ -204,7 +204,7 @@ public class ECSContainerInstanceStateChange extends CloneableDataObject {
 
 
 	public void setDetail(ECSContainerInstanceStateChange_Detail detail) {
-		this.detail = (ECSContainerInstanceStateChange_Detail)detail;
+		this.detail = detail;
 	}
 
 	public ECSContainerInstanceStateChange_Detail getDetail() {

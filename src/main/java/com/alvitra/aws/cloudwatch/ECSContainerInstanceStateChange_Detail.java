@@ -98,7 +98,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: ec2InstanceId (String)
       if (this.ec2InstanceId != null) {
-         copy.ec2InstanceId=(String)this.ec2InstanceId; // copies the immutable String's reference
+         copy.ec2InstanceId=this.ec2InstanceId; // copies the immutable String's reference
       }
       else {
          copy.ec2InstanceId=this.ec2InstanceId;
@@ -163,7 +163,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: runningTasksCount (Double)
       if (this.runningTasksCount != null) {
-         copy.runningTasksCount=(Double)this.runningTasksCount; // copies the immutable Double's reference
+         copy.runningTasksCount=this.runningTasksCount; // copies the immutable Double's reference
       }
       else {
          copy.runningTasksCount=this.runningTasksCount;
@@ -172,7 +172,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: registeredAt (String)
       if (this.registeredAt != null) {
-         copy.registeredAt=(String)this.registeredAt; // copies the immutable String's reference
+         copy.registeredAt=this.registeredAt; // copies the immutable String's reference
       }
       else {
          copy.registeredAt=this.registeredAt;
@@ -181,7 +181,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: agentConnected (Boolean)
       if (this.agentConnected != null) {
-         copy.agentConnected=(Boolean)this.agentConnected; // copies the immutable Boolean's reference
+         copy.agentConnected=this.agentConnected; // copies the immutable Boolean's reference
       }
       else {
          copy.agentConnected=this.agentConnected;
@@ -190,7 +190,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: agentUpdateStatus (String)
       if (this.agentUpdateStatus != null) {
-         copy.agentUpdateStatus=(String)this.agentUpdateStatus; // copies the immutable String's reference
+         copy.agentUpdateStatus=this.agentUpdateStatus; // copies the immutable String's reference
       }
       else {
          copy.agentUpdateStatus=this.agentUpdateStatus;
@@ -199,7 +199,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: version (Double)
       if (this.version != null) {
-         copy.version=(Double)this.version; // copies the immutable Double's reference
+         copy.version=this.version; // copies the immutable Double's reference
       }
       else {
          copy.version=this.version;
@@ -208,7 +208,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: pendingTasksCount (Double)
       if (this.pendingTasksCount != null) {
-         copy.pendingTasksCount=(Double)this.pendingTasksCount; // copies the immutable Double's reference
+         copy.pendingTasksCount=this.pendingTasksCount; // copies the immutable Double's reference
       }
       else {
          copy.pendingTasksCount=this.pendingTasksCount;
@@ -217,7 +217,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: clusterArn (String)
       if (this.clusterArn != null) {
-         copy.clusterArn=(String)this.clusterArn; // copies the immutable String's reference
+         copy.clusterArn=this.clusterArn; // copies the immutable String's reference
       }
       else {
          copy.clusterArn=this.clusterArn;
@@ -244,7 +244,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: containerInstanceArn (String)
       if (this.containerInstanceArn != null) {
-         copy.containerInstanceArn=(String)this.containerInstanceArn; // copies the immutable String's reference
+         copy.containerInstanceArn=this.containerInstanceArn; // copies the immutable String's reference
       }
       else {
          copy.containerInstanceArn=this.containerInstanceArn;
@@ -253,7 +253,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: status (String)
       if (this.status != null) {
-         copy.status=(String)this.status; // copies the immutable String's reference
+         copy.status=this.status; // copies the immutable String's reference
       }
       else {
          copy.status=this.status;
@@ -262,7 +262,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: statusReason (String)
       if (this.statusReason != null) {
-         copy.statusReason=(String)this.statusReason; // copies the immutable String's reference
+         copy.statusReason=this.statusReason; // copies the immutable String's reference
       }
       else {
          copy.statusReason=this.statusReason;
@@ -271,7 +271,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: updatedAt (String)
       if (this.updatedAt != null) {
-         copy.updatedAt=(String)this.updatedAt; // copies the immutable String's reference
+         copy.updatedAt=this.updatedAt; // copies the immutable String's reference
       }
       else {
          copy.updatedAt=this.updatedAt;
@@ -280,7 +280,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: accountType (String)
       if (this.accountType != null) {
-         copy.accountType=(String)this.accountType; // copies the immutable String's reference
+         copy.accountType=this.accountType; // copies the immutable String's reference
       }
       else {
          copy.accountType=this.accountType;
@@ -289,7 +289,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: vpcEndpointId (String)
       if (this.vpcEndpointId != null) {
-         copy.vpcEndpointId=(String)this.vpcEndpointId; // copies the immutable String's reference
+         copy.vpcEndpointId=this.vpcEndpointId; // copies the immutable String's reference
       }
       else {
          copy.vpcEndpointId=this.vpcEndpointId;
@@ -298,7 +298,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: errorCode (String)
       if (this.errorCode != null) {
-         copy.errorCode=(String)this.errorCode; // copies the immutable String's reference
+         copy.errorCode=this.errorCode; // copies the immutable String's reference
       }
       else {
          copy.errorCode=this.errorCode;
@@ -307,7 +307,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
 
       // Field: errorMessage (String)
       if (this.errorMessage != null) {
-         copy.errorMessage=(String)this.errorMessage; // copies the immutable String's reference
+         copy.errorMessage=this.errorMessage; // copies the immutable String's reference
       }
       else {
          copy.errorMessage=this.errorMessage;
@@ -328,7 +328,7 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
             if (value != null) {
                // Any value type is handed to SdoCloneHelper here, so how deep each value is copied
                // depends on that helper and not on this class.
-               value=(Object)SdoCloneHelper.clone(value);
+               value=SdoCloneHelper.clone(value);
             }
             entry.setValue(value);
          }
@@ -734,17 +734,17 @@ public class ECSContainerInstanceStateChange_Detail extends CloneableDataObject 
     * stored null value gives the same result as a missing key.
     */
    public Object putToAdditionalEventData(String key, Object value) {
-      return (Object)additionalEventData.put(key,value);
+      return additionalEventData.put(key,value);
    }
 
 
    public Object getFromAdditionalEventData(String key) {
-      return (Object)additionalEventData.get(key);
+      return additionalEventData.get(key);
    }
 
 
    public Object removeFromAdditionalEventData(String key) {
-      return (Object)additionalEventData.remove(key);
+      return additionalEventData.remove(key);
    }
 
 

@@ -57,7 +57,7 @@ public class ECSServiceAction extends CloneableDataObject {
       ECSServiceAction copy =new ECSServiceAction();
       // Field: detailType (String)
       if (this.detailType != null) {
-         copy.detailType=(String)this.detailType; // copies the immutable String's reference
+         copy.detailType=this.detailType; // copies the immutable String's reference
       }
       else {
          copy.detailType=this.detailType;
@@ -66,7 +66,7 @@ public class ECSServiceAction extends CloneableDataObject {
 
       // Field: id (String)
       if (this.id != null) {
-         copy.id=(String)this.id; // copies the immutable String's reference
+         copy.id=this.id; // copies the immutable String's reference
       }
       else {
          copy.id=this.id;
@@ -75,7 +75,7 @@ public class ECSServiceAction extends CloneableDataObject {
 
       // Field: account (String)
       if (this.account != null) {
-         copy.account=(String)this.account; // copies the immutable String's reference
+         copy.account=this.account; // copies the immutable String's reference
       }
       else {
          copy.account=this.account;
@@ -84,7 +84,7 @@ public class ECSServiceAction extends CloneableDataObject {
 
       // Field: source (String)
       if (this.source != null) {
-         copy.source=(String)this.source; // copies the immutable String's reference
+         copy.source=this.source; // copies the immutable String's reference
       }
       else {
          copy.source=this.source;
@@ -95,7 +95,7 @@ public class ECSServiceAction extends CloneableDataObject {
       if (this.time != null) {
          // Date is mutable, so it is cloned rather than shared. Otherwise a setTime call on the
          // Date object held by the copy would change the original's time as well.
-         copy.time=(Date)(((java.util.Date)this.time).clone());
+         copy.time=(Date)(this.time.clone());
       }
       else {
          copy.time=this.time;
@@ -104,7 +104,7 @@ public class ECSServiceAction extends CloneableDataObject {
 
       // Field: region (String)
       if (this.region != null) {
-         copy.region=(String)this.region; // copies the immutable String's reference
+         copy.region=this.region; // copies the immutable String's reference
       }
       else {
          copy.region=this.region;
@@ -113,7 +113,7 @@ public class ECSServiceAction extends CloneableDataObject {
 
       // Field: version (String)
       if (this.version != null) {
-         copy.version=(String)this.version; // copies the immutable String's reference
+         copy.version=this.version; // copies the immutable String's reference
       }
       else {
          copy.version=this.version;

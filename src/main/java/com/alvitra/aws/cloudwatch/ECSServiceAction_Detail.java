@@ -699,9 +699,9 @@ public class ECSServiceAction_Detail extends CloneableDataObject {
 			// values are arbitrary objects that could otherwise be changed through the original.
 			for (Iterator i = result.additionalEventData.entrySet().iterator(); i.hasNext(); ) {
 				Map.Entry entry = (Map.Entry)i.next();
-				Object entryValue = (Object)entry.getValue();
+				Object entryValue = entry.getValue();
 				if (entryValue != null) {
-					entryValue = (Object)SdoCloneHelper.clone(entryValue);
+					entryValue = SdoCloneHelper.clone(entryValue);
 				}
 				// setValue replaces the value inside the cloned map only. This changes no keys, so
 				// iterating the map while doing it is allowed.

@@ -86,7 +86,7 @@ public class ECSTaskStateChange extends CloneableDataObject {
 		if (time != null) {
 			// Date is mutable, so it is copied. Otherwise a change to one event's time would show
 			// in the other.
-			result.time = (Date)((Date)time).clone();
+			result.time = (Date)time.clone();
 		}
 		else {
 			result.time = time;

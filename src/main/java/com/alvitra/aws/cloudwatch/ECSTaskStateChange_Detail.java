@@ -128,7 +128,7 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
       if (this.overrides != null) {
          // overrides is a plain Object, so the copy relies on SdoCloneHelper to handle whatever
          // type it holds at run time.
-         copy.overrides = (Object)SdoCloneHelper.clone(this.overrides);
+         copy.overrides = SdoCloneHelper.clone(this.overrides);
       }
       else {
          copy.overrides = this.overrides;
@@ -154,7 +154,7 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
          for (int i = 0; i < this.attachments.size(); i++) {
             Object value = null;
             if (this.attachments.get(i) != null) {
-               value = (Object)SdoCloneHelper.clone(this.attachments.get(i));
+               value = SdoCloneHelper.clone(this.attachments.get(i));
             }
             copy.attachments.add(value);
          }
@@ -167,7 +167,7 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
          for (int i = 0; i < this.attributes.size(); i++) {
             Object value = null;
             if (this.attributes.get(i) != null) {
-               value = (Object)SdoCloneHelper.clone(this.attributes.get(i));
+               value = SdoCloneHelper.clone(this.attributes.get(i));
             }
             copy.attributes.add(value);
          }
@@ -361,7 +361,7 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
             final Map.Entry entry = (Map.Entry)it.next();
             Object mapValue = entry.getValue();
             if (mapValue != null) {
-               mapValue = (Object)SdoCloneHelper.clone(mapValue);
+               mapValue = SdoCloneHelper.clone(mapValue);
             }
             entry.setValue(mapValue);
          }
@@ -426,11 +426,11 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
     * List.remove(int), not remove(Object).
     */
    public Object removeFromAttachmentsAt(final int index) throws IndexOutOfBoundsException {
-      return (Object)this.attachments.remove(index);
+      return this.attachments.remove(index);
    }
 
    public Object getAttachmentsAt(final int index) throws IndexOutOfBoundsException {
-      return (Object)this.attachments.get(index);
+      return this.attachments.get(index);
    }
 
    /**
@@ -474,11 +474,11 @@ public class ECSTaskStateChange_Detail extends CloneableDataObject {
    }
 
    public Object removeFromAttributesAt(final int index) throws IndexOutOfBoundsException {
-      return (Object)this.attributes.remove(index);
+      return this.attributes.remove(index);
    }
 
    public Object getAttributesAt(final int index) throws IndexOutOfBoundsException {
-      return (Object)this.attributes.get(index);
+      return this.attributes.get(index);
    }
 
    public boolean isEmptyAttributes() {

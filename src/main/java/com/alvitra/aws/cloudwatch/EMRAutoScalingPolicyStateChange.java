@@ -85,7 +85,7 @@ public class EMRAutoScalingPolicyStateChange extends CloneableDataObject {
       if (this.time != null) {
          // Without this copy, setTime on one Date object would change both the original and the
          // clone.
-         copy.time = (Date) ((Date) this.time).clone();
+         copy.time = (Date) this.time.clone();
       }
       else {
          copy.time = this.time;

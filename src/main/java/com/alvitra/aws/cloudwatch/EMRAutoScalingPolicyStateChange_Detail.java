@@ -122,7 +122,7 @@ public class EMRAutoScalingPolicyStateChange_Detail extends CloneableDataObject 
             final Map.Entry entry = (Map.Entry)it.next();
             Object mapValue = entry.getValue();
             if (mapValue != null) {
-               mapValue = (Object)SdoCloneHelper.clone(mapValue);
+               mapValue = SdoCloneHelper.clone(mapValue);
             }
             entry.setValue(mapValue);
          }

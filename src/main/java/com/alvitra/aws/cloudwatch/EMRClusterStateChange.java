@@ -64,25 +64,25 @@ public Object clone() {
 
     if ( this.detailType != null ) {
         clone.detailType
-           = (String) this.detailType;
+           = this.detailType;
     } else {
         clone.detailType = this.detailType;
     }
     if ( this.id != null ) {
         clone.id
-           = (String) this.id;
+           = this.id;
     } else {
         clone.id = this.id;
     }
     if ( this.account != null ) {
         clone.account
-           = (String) this.account;
+           = this.account;
     } else {
         clone.account = this.account;
     }
     if ( this.source != null ) {
         clone.source
-           = (String) this.source;
+           = this.source;
     } else {
         clone.source = this.source;
     }
@@ -90,19 +90,19 @@ public Object clone() {
         // Date is mutable, so it is copied; sharing it would let setTime-free edits through the
         // Date itself show up on both objects.
         clone.time
-           = (java.util.Date) ((java.util.Date) this.time).clone();
+           = (java.util.Date) this.time.clone();
     } else {
         clone.time = this.time;
     }
     if ( this.region != null ) {
         clone.region
-           = (String) this.region;
+           = this.region;
     } else {
         clone.region = this.region;
     }
     if ( this.version != null ) {
         clone.version
-           = (String) this.version;
+           = this.version;
     } else {
         clone.version = this.version;
     }

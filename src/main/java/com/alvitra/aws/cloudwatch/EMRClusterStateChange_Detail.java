@@ -49,55 +49,55 @@ public Object clone() {
 
     if ( this.severity != null ) {
         clone.severity
-           = (String) this.severity;
+           = this.severity;
     } else {
         clone.severity = this.severity;
     }
     if ( this.stateChangeReason != null ) {
         clone.stateChangeReason
-           = (String) this.stateChangeReason;
+           = this.stateChangeReason;
     } else {
         clone.stateChangeReason = this.stateChangeReason;
     }
     if ( this.name != null ) {
         clone.name
-           = (String) this.name;
+           = this.name;
     } else {
         clone.name = this.name;
     }
     if ( this.clusterId != null ) {
         clone.clusterId
-           = (String) this.clusterId;
+           = this.clusterId;
     } else {
         clone.clusterId = this.clusterId;
     }
     if ( this.state != null ) {
         clone.state
-           = (String) this.state;
+           = this.state;
     } else {
         clone.state = this.state;
     }
     if ( this.message != null ) {
         clone.message
-           = (String) this.message;
+           = this.message;
     } else {
         clone.message = this.message;
     }
     if ( this.vpcEndpointId != null ) {
         clone.vpcEndpointId
-           = (String) this.vpcEndpointId;
+           = this.vpcEndpointId;
     } else {
         clone.vpcEndpointId = this.vpcEndpointId;
     }
     if ( this.errorCode != null ) {
         clone.errorCode
-           = (String) this.errorCode;
+           = this.errorCode;
     } else {
         clone.errorCode = this.errorCode;
     }
     if ( this.errorMessage != null ) {
         clone.errorMessage
-           = (String) this.errorMessage;
+           = this.errorMessage;
     } else {
         clone.errorMessage = this.errorMessage;
     }
@@ -110,7 +110,7 @@ public Object clone() {
                                               clone.additionalEventData.entrySet()) {
                Object element = entry.getValue();
                if ( element != null )
-                  element = (Object)
+                  element = 
                      com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( element );
                // setValue writes through to the cloned map; this does not change the source map,
                // because the entries belong to the copy.

@@ -59,44 +59,44 @@ public Object clone() {
 
     if ( this.detailType != null ) {
         clone.detailType
-           = (String) this.detailType;
+           = this.detailType;
     } else {
         clone.detailType = this.detailType;
     }
     if ( this.id != null ) {
         clone.id
-           = (String) this.id;
+           = this.id;
     } else {
         clone.id = this.id;
     }
     if ( this.account != null ) {
         clone.account
-           = (String) this.account;
+           = this.account;
     } else {
         clone.account = this.account;
     }
     if ( this.source != null ) {
         clone.source
-           = (String) this.source;
+           = this.source;
     } else {
         clone.source = this.source;
     }
     if ( this.time != null ) {
         // Date is mutable, so the clone gets its own instance.
         clone.time
-           = (java.util.Date) ((java.util.Date) this.time).clone();
+           = (java.util.Date) this.time.clone();
     } else {
         clone.time = this.time;
     }
     if ( this.region != null ) {
         clone.region
-           = (String) this.region;
+           = this.region;
     } else {
         clone.region = this.region;
     }
     if ( this.version != null ) {
         clone.version
-           = (String) this.version;
+           = this.version;
     } else {
         clone.version = this.version;
     }

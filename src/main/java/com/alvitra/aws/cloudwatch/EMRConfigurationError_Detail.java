@@ -40,37 +40,37 @@ public Object clone() {
 
     if ( this.severity != null ) {
         clone.severity
-           = (String) this.severity;
+           = this.severity;
     } else {
         clone.severity = this.severity;
     }
     if ( this.description != null ) {
         clone.description
-           = (String) this.description;
+           = this.description;
     } else {
         clone.description = this.description;
     }
     if ( this.clusterId != null ) {
         clone.clusterId
-           = (String) this.clusterId;
+           = this.clusterId;
     } else {
         clone.clusterId = this.clusterId;
     }
     if ( this.vpcEndpointId != null ) {
         clone.vpcEndpointId
-           = (String) this.vpcEndpointId;
+           = this.vpcEndpointId;
     } else {
         clone.vpcEndpointId = this.vpcEndpointId;
     }
     if ( this.errorCode != null ) {
         clone.errorCode
-           = (String) this.errorCode;
+           = this.errorCode;
     } else {
         clone.errorCode = this.errorCode;
     }
     if ( this.errorMessage != null ) {
         clone.errorMessage
-           = (String) this.errorMessage;
+           = this.errorMessage;
     } else {
         clone.errorMessage = this.errorMessage;
     }
@@ -84,7 +84,7 @@ public Object clone() {
                                               clone.additionalEventData.entrySet()) {
                Object element = entry.getValue();
                if ( element != null )
-                  element = (Object)
+                  element = 
                      com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( element );
                entry.setValue( element );
             }

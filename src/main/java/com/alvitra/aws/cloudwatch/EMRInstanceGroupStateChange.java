@@ -87,7 +87,7 @@ public class EMRInstanceGroupStateChange extends CloneableDataObject {
       // Copies the Date so that calling setTime on the returned instance, for example, does not
       // change the original.
       if (time != null)
-         copy.time = (Date) ((Date) time).clone();
+         copy.time = (Date) time.clone();
       else
          copy.time = time;
       if (region != null)

@@ -81,7 +81,7 @@ public class EMRInstanceGroupStatusNotification extends CloneableDataObject {
          copy.source  = source;
       // A null time stays null. Otherwise the copy gets its own Date holding the same instant.
       if (time != null)
-         copy.time = (Date) ((Date) time).clone();
+         copy.time = (Date) time.clone();
       else
          copy.time = time;
       if (region != null)

@@ -146,9 +146,9 @@ public class EMRInstanceGroupStatusNotification_Detail extends CloneableDataObje
                 Object value = entry.getValue();
                 // Null values stay null in the copy, since SdoCloneHelper is never handed null.
                 if (value != null) {
-                    value = SdoCloneHelper.clone((Object) value);
+                    value = SdoCloneHelper.clone(value);
                 }
-                entry.setValue((Object) value);
+                entry.setValue(value);
             }
         } else {
             newObject.additionalEventData = this.additionalEventData;
@@ -284,15 +284,15 @@ public class EMRInstanceGroupStatusNotification_Detail extends CloneableDataObje
      * Returns the value previously held under the key, or null if there was none.
      */
     public Object putToAdditionalEventData (String key, Object value) {
-        return (Object) this.additionalEventData.put(key, value);
+        return this.additionalEventData.put(key, value);
     }
 
     public Object getFromAdditionalEventData(String key) {
-        return (Object) this.additionalEventData.get(key);
+        return this.additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key) {
-        return (Object) this.additionalEventData.remove(key);
+        return this.additionalEventData.remove(key);
     }
 
     /**

@@ -111,9 +111,9 @@ public class EMRStepStatusChange_Detail extends CloneableDataObject {
 
                 Object value = entry.getValue();
                 if (value != null) {
-                    value = SdoCloneHelper.clone((Object) value);
+                    value = SdoCloneHelper.clone(value);
                 }
-                entry.setValue((Object) value);
+                entry.setValue(value);
             }
         } else {
             newObject.additionalEventData = this.additionalEventData;
@@ -209,15 +209,15 @@ public class EMRStepStatusChange_Detail extends CloneableDataObject {
      * Returns the previous value for the key, or null.
      */
     public Object putToAdditionalEventData (String key, Object value) {
-        return (Object) this.additionalEventData.put(key, value);
+        return this.additionalEventData.put(key, value);
     }
 
     public Object getFromAdditionalEventData(String key) {
-        return (Object) this.additionalEventData.get(key);
+        return this.additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key) {
-        return (Object) this.additionalEventData.remove(key);
+        return this.additionalEventData.remove(key);
     }
 
     /**

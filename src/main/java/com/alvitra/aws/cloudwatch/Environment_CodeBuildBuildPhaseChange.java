@@ -65,7 +65,7 @@ public class Environment_CodeBuildBuildPhaseChange extends CloneableDataObject {
                 EnvironmentItem_CodeBuildBuildPhaseChange environmentVariablesItem = null;
                 // A null item stays null at the same index, so positions line up with the source.
                 if (this.environmentVariables.get(i) != null) {
-                    environmentVariablesItem = (EnvironmentItem_CodeBuildBuildPhaseChange) SdoCloneHelper.clone((Object) this.environmentVariables.get(i));
+                    environmentVariablesItem = (EnvironmentItem_CodeBuildBuildPhaseChange) SdoCloneHelper.clone(this.environmentVariables.get(i));
                 }
                 newObject.environmentVariables.add((Object) environmentVariablesItem);
             }

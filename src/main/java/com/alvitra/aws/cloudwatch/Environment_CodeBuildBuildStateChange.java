@@ -66,7 +66,7 @@ public class Environment_CodeBuildBuildStateChange extends CloneableDataObject {
                 // A null item is kept as null at its index, so the copy has the same length and
                 // order.
                 if (this.environmentVariables.get(i) != null) {
-                    environmentVariablesItem = (EnvironmentItem_CodeBuildBuildStateChange) SdoCloneHelper.clone((Object) this.environmentVariables.get(i));
+                    environmentVariablesItem = (EnvironmentItem_CodeBuildBuildStateChange) SdoCloneHelper.clone(this.environmentVariables.get(i));
                 }
                 newObject.environmentVariables.add((Object) environmentVariablesItem);
             }

@@ -154,7 +154,7 @@ public class GameLiftMatchmakingEvent_Detail extends CloneableDataObject {
     	        Map.Entry pair = (Map.Entry)b_it.next();
     	        Object pairVal = pair.getValue();
     	        if (pairVal != null) {
-    	        	pairVal = (Object)SdoCloneHelper.clone(pairVal);
+    	        	pairVal = SdoCloneHelper.clone(pairVal);
     	        }
     	        pair.setValue(pairVal);
     	    }
@@ -327,15 +327,15 @@ public class GameLiftMatchmakingEvent_Detail extends CloneableDataObject {
 	 */
 	@SuppressWarnings("unchecked")
 	public Object putToAdditionalEventData(String key, Object value) {
-		return (Object)this.additionalEventData.put(key, value);
+		return this.additionalEventData.put(key, value);
     }
 
 	public Object getFromAdditionalEventData(String key) {
-		return (Object)this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
     }
 
     public Object removeFromAdditionalEventData(String key) {
-    	return (Object)this.additionalEventData.remove(key);
+    	return this.additionalEventData.remove(key);
     }
 
     /**

@@ -111,7 +111,7 @@ public class GameSessionInfo extends CloneableDataObject {
         } else {
             clonedObj.port = this.port;
         }
-        return (GameSessionInfo) clonedObj;
+        return clonedObj;
     }
 
     public void setGameSessionArn(String gameSessionArn) {

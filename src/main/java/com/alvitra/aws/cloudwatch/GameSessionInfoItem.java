@@ -33,7 +33,7 @@ public class GameSessionInfoItem extends CloneableDataObject {
         } else {
             clonedObj.team = this.team;
         }
-        return (GameSessionInfoItem) clonedObj;
+        return clonedObj;
     }
 
     public void setTeam(String team) {

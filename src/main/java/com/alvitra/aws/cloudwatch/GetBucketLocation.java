@@ -25,7 +25,7 @@ public class GetBucketLocation extends CloneableDataObject {
     public Object clone() {
         GetBucketLocation clonedObj = new GetBucketLocation();
         if (this.ISP != null) {
-            clonedObj.ISP = (ISP) SdoCloneHelper.clone((ISP) this.ISP);
+            clonedObj.ISP = (ISP) SdoCloneHelper.clone(this.ISP);
         } else {
             clonedObj.ISP = this.ISP;
         }
@@ -34,7 +34,7 @@ public class GetBucketLocation extends CloneableDataObject {
         } else {
             clonedObj.count = this.count;
         }
-        return (GetBucketLocation) clonedObj;
+        return clonedObj;
     }
 
     public void setCount(Double count) {

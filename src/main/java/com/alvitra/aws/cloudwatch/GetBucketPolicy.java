@@ -31,12 +31,12 @@ public class GetBucketPolicy extends CloneableDataObject {
     public Object clone() {
         GetBucketPolicy clonedObj = new GetBucketPolicy();
         if (this.ISP != null) {
-            clonedObj.ISP = (ISP) SdoCloneHelper.clone((ISP) this.ISP);
+            clonedObj.ISP = (ISP) SdoCloneHelper.clone(this.ISP);
         } else {
             clonedObj.ISP = this.ISP;
         }
         if (this.ErrorCode != null) {
-            clonedObj.ErrorCode = (ErrorCode) SdoCloneHelper.clone((ErrorCode) this.ErrorCode);
+            clonedObj.ErrorCode = (ErrorCode) SdoCloneHelper.clone(this.ErrorCode);
         } else {
             clonedObj.ErrorCode = this.ErrorCode;
         }
@@ -45,7 +45,7 @@ public class GetBucketPolicy extends CloneableDataObject {
         } else {
             clonedObj.count = this.count;
         }
-        return (GetBucketPolicy) clonedObj;
+        return clonedObj;
     }
 
     public void setErrorCode(ErrorCode ErrorCode) {

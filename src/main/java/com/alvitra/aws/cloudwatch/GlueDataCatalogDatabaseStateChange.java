@@ -89,11 +89,11 @@ public class GlueDataCatalogDatabaseStateChange extends CloneableDataObject {
             clonedObj.resources = this.resources;
         }
         if (this.detail != null) {
-            clonedObj.detail = (GlueDataCatalogDatabaseStateChange_Detail) SdoCloneHelper.clone((GlueDataCatalogDatabaseStateChange_Detail) this.detail);
+            clonedObj.detail = (GlueDataCatalogDatabaseStateChange_Detail) SdoCloneHelper.clone(this.detail);
         } else {
             clonedObj.detail = this.detail;
         }
-        return (GlueDataCatalogDatabaseStateChange) clonedObj;
+        return clonedObj;
     }
 
     public void setId(String id) {

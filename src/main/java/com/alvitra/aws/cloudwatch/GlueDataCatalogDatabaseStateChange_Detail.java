@@ -94,7 +94,7 @@ public class GlueDataCatalogDatabaseStateChange_Detail extends CloneableDataObje
         } else {
             clonedObj.additionalEventData = this.additionalEventData;
         }
-        return (GlueDataCatalogDatabaseStateChange_Detail) clonedObj;
+        return clonedObj;
     }
 
     public void setTypeOfChange(String typeOfChange) {

@@ -89,11 +89,11 @@ public class GlueDataCatalogTableStateChange extends CloneableDataObject {
             clonedObj.resources = this.resources;
         }
         if (this.detail != null) {
-            clonedObj.detail = (GlueDataCatalogTableStateChange_Detail) SdoCloneHelper.clone((GlueDataCatalogTableStateChange_Detail) this.detail);
+            clonedObj.detail = (GlueDataCatalogTableStateChange_Detail) SdoCloneHelper.clone(this.detail);
         } else {
             clonedObj.detail = this.detail;
         }
-        return (GlueDataCatalogTableStateChange) clonedObj;
+        return clonedObj;
     }
 
     public void setId(String id) {

@@ -99,7 +99,7 @@ public class GlueDataCatalogTableStateChange_Detail extends CloneableDataObject 
         } else {
             clonedObj.additionalEventData = this.additionalEventData;
         }
-        return (GlueDataCatalogTableStateChange_Detail) clonedObj;
+        return clonedObj;
     }
 
     /**

@@ -80,7 +80,7 @@ public class GlueJobRunStatus extends CloneableDataObject {
 		if (time != null) {
 			// Date is mutable, so it is copied; sharing it would let setTime on one side of a
 			// caller's Date change the other.
-			clone.time = (Date) ((Date) time).clone();
+			clone.time = (Date) time.clone();
 		} else {
 			clone.time = null;
 		}

@@ -80,7 +80,7 @@ public class GlueJobStateChange extends CloneableDataObject {
 		if (time != null) {
 			// Date is mutable, so it is copied rather than shared between the original and the
 			// clone.
-			clone.time = (Date) ((Date) time).clone();
+			clone.time = (Date) time.clone();
 		} else {
 			clone.time = null;
 		}

@@ -296,11 +296,11 @@ public class IoTAnalyticsDataSetLifeCycleNotification_Detail extends CloneableDa
     }
 
     public Object getFromAdditionalEventData ( String key ) {
-        return ( Object ) additionalEventData.get ( key );
+        return additionalEventData.get ( key );
     }
 
     public Object removeFromAdditionalEventData ( String key ) {
-        return ( Object ) additionalEventData.remove ( key );
+        return additionalEventData.remove ( key );
     }
 
     /**

@@ -168,11 +168,11 @@ public class KMSCMKDeletion_Detail extends CloneableDataObject {
     }
 
     public Object getFromAdditionalEventData ( String key ) {
-        return ( Object ) additionalEventData.get ( key );
+        return additionalEventData.get ( key );
     }
 
     public Object removeFromAdditionalEventData ( String key ) {
-        return ( Object ) additionalEventData.remove ( key );
+        return additionalEventData.remove ( key );
     }
 
     /**

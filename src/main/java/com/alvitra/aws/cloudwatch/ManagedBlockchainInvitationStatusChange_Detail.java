@@ -109,7 +109,7 @@ public class ManagedBlockchainInvitationStatusChange_Detail extends CloneableDat
                 Object value = entry.getValue();
                 // Null values are kept as null, not passed to the clone helper.
                 if (value != null) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }

@@ -108,7 +108,7 @@ public class ManagedBlockchainProposalStatusChange_Detail extends CloneableDataO
                 Object value = entry.getValue();
                 // Null values are copied as null.
                 if (value != null) {
-                    value = (Object) SdoCloneHelper.clone(value);
+                    value = SdoCloneHelper.clone(value);
                 }
                 entry.setValue(value);
             }

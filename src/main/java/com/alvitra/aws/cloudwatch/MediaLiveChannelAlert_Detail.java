@@ -60,55 +60,55 @@ public class MediaLiveChannelAlert_Detail extends CloneableDataObject {
 		// with fields that do need copying.
 		java.lang.String alarm_idClone;
 		if (alarm_id != null){
-			alarm_idClone = (java.lang.String)alarm_id;
+			alarm_idClone = alarm_id;
 		}else{
 			alarm_idClone =  alarm_id;
 		}mediaLiveChannelAlert_Detail.alarm_id = alarm_idClone;
 			 		java.lang.String alarm_stateClone;
 		if (alarm_state != null){
-			alarm_stateClone = (java.lang.String)alarm_state;
+			alarm_stateClone = alarm_state;
 		}else{
 			alarm_stateClone =  alarm_state;
 		}mediaLiveChannelAlert_Detail.alarm_state = alarm_stateClone;
 			 		java.lang.String alert_typeClone;
 		if (alert_type != null){
-			alert_typeClone = (java.lang.String)alert_type;
+			alert_typeClone = alert_type;
 		}else{
 			alert_typeClone =  alert_type;
 		}mediaLiveChannelAlert_Detail.alert_type = alert_typeClone;
 			 		java.lang.String channel_arnClone;
 		if (channel_arn != null){
-			channel_arnClone = (java.lang.String)channel_arn;
+			channel_arnClone = channel_arn;
 		}else{
 			channel_arnClone =  channel_arn;
 		}mediaLiveChannelAlert_Detail.channel_arn = channel_arnClone;
 			 		java.lang.String messageClone;
 		if (message != null){
-			messageClone = (java.lang.String)message;
+			messageClone = message;
 		}else{
 			messageClone =  message;
 		}mediaLiveChannelAlert_Detail.message = messageClone;
 			 		java.lang.String pipelineClone;
 		if (pipeline != null){
-			pipelineClone = (java.lang.String)pipeline;
+			pipelineClone = pipeline;
 		}else{
 			pipelineClone =  pipeline;
 		}mediaLiveChannelAlert_Detail.pipeline = pipelineClone;
 			 		java.lang.String vpcEndpointIdClone;
 		if (vpcEndpointId != null){
-			vpcEndpointIdClone = (java.lang.String)vpcEndpointId;
+			vpcEndpointIdClone = vpcEndpointId;
 		}else{
 			vpcEndpointIdClone =  vpcEndpointId;
 		}mediaLiveChannelAlert_Detail.vpcEndpointId = vpcEndpointIdClone;
 			 		java.lang.String errorCodeClone;
 		if (errorCode != null){
-			errorCodeClone = (java.lang.String)errorCode;
+			errorCodeClone = errorCode;
 		}else{
 			errorCodeClone =  errorCode;
 		}mediaLiveChannelAlert_Detail.errorCode = errorCodeClone;
 			 		java.lang.String errorMessageClone;
 		if (errorMessage != null){
-			errorMessageClone = (java.lang.String)errorMessage;
+			errorMessageClone = errorMessage;
 		}else{
 			errorMessageClone =  errorMessage;
 		}mediaLiveChannelAlert_Detail.errorMessage = errorMessageClone;

@@ -64,25 +64,25 @@ public class MediaLiveChannelStateChange extends CloneableDataObject {
 		MediaLiveChannelStateChange mediaLiveChannelStateChange = new MediaLiveChannelStateChange();
 		java.lang.String detailTypeClone;
 		if (detailType != null){
-			detailTypeClone = (java.lang.String)detailType;
+			detailTypeClone = detailType;
 		}else{
 			detailTypeClone =  detailType;
 		}mediaLiveChannelStateChange.detailType = detailTypeClone;
 			 		java.lang.String idClone;
 		if (id != null){
-			idClone = (java.lang.String)id;
+			idClone = id;
 		}else{
 			idClone =  id;
 		}mediaLiveChannelStateChange.id = idClone;
 			 		java.lang.String accountClone;
 		if (account != null){
-			accountClone = (java.lang.String)account;
+			accountClone = account;
 		}else{
 			accountClone =  account;
 		}mediaLiveChannelStateChange.account = accountClone;
 			 		java.lang.String sourceClone;
 		if (source != null){
-			sourceClone = (java.lang.String)source;
+			sourceClone = source;
 		}else{
 			sourceClone =  source;
 		}mediaLiveChannelStateChange.source = sourceClone;
@@ -95,13 +95,13 @@ public class MediaLiveChannelStateChange extends CloneableDataObject {
 		}mediaLiveChannelStateChange.time = timeClone;
 			 		java.lang.String regionClone;
 		if (region != null){
-			regionClone = (java.lang.String)region;
+			regionClone = region;
 		}else{
 			regionClone =  region;
 		}mediaLiveChannelStateChange.region = regionClone;
 			 		java.lang.String versionClone;
 		if (version != null){
-			versionClone = (java.lang.String)version;
+			versionClone = version;
 		}else{
 			versionClone =  version;
 		}mediaLiveChannelStateChange.version = versionClone;

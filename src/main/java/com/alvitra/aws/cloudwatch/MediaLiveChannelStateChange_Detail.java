@@ -59,19 +59,19 @@ public class MediaLiveChannelStateChange_Detail extends CloneableDataObject {
 		MediaLiveChannelStateChange_Detail mediaLiveChannelStateChange_Detail = new MediaLiveChannelStateChange_Detail();
 		java.lang.String pipelineClone;
 		if (pipeline != null){
-			pipelineClone = (java.lang.String)pipeline;
+			pipelineClone = pipeline;
 		}else{
 			pipelineClone =  pipeline;
 		}mediaLiveChannelStateChange_Detail.pipeline = pipelineClone;
 			 		java.lang.String messageClone;
 		if (message != null){
-			messageClone = (java.lang.String)message;
+			messageClone = message;
 		}else{
 			messageClone =  message;
 		}mediaLiveChannelStateChange_Detail.message = messageClone;
 			 		java.lang.String channel_arnClone;
 		if (channel_arn != null){
-			channel_arnClone = (java.lang.String)channel_arn;
+			channel_arnClone = channel_arn;
 		}else{
 			channel_arnClone =  channel_arn;
 		}mediaLiveChannelStateChange_Detail.channel_arn = channel_arnClone;
@@ -79,31 +79,31 @@ public class MediaLiveChannelStateChange_Detail extends CloneableDataObject {
 			 		// created.
 			 		java.lang.Double pipelines_running_countClone;
 		if (pipelines_running_count != null){
-			pipelines_running_countClone = (java.lang.Double)pipelines_running_count;
+			pipelines_running_countClone = pipelines_running_count;
 		}else{
 			pipelines_running_countClone =  pipelines_running_count;
 		}mediaLiveChannelStateChange_Detail.pipelines_running_count = pipelines_running_countClone;
 			 		java.lang.String stateClone;
 		if (state != null){
-			stateClone = (java.lang.String)state;
+			stateClone = state;
 		}else{
 			stateClone =  state;
 		}mediaLiveChannelStateChange_Detail.state = stateClone;
 			 		java.lang.String vpcEndpointIdClone;
 		if (vpcEndpointId != null){
-			vpcEndpointIdClone = (java.lang.String)vpcEndpointId;
+			vpcEndpointIdClone = vpcEndpointId;
 		}else{
 			vpcEndpointIdClone =  vpcEndpointId;
 		}mediaLiveChannelStateChange_Detail.vpcEndpointId = vpcEndpointIdClone;
 			 		java.lang.String errorCodeClone;
 		if (errorCode != null){
-			errorCodeClone = (java.lang.String)errorCode;
+			errorCodeClone = errorCode;
 		}else{
 			errorCodeClone =  errorCode;
 		}mediaLiveChannelStateChange_Detail.errorCode = errorCodeClone;
 			 		java.lang.String errorMessageClone;
 		if (errorMessage != null){
-			errorMessageClone = (java.lang.String)errorMessage;
+			errorMessageClone = errorMessage;
 		}else{
 			errorMessageClone =  errorMessage;
 		}mediaLiveChannelStateChange_Detail.errorMessage = errorMessageClone;

@@ -63,25 +63,25 @@ public class MediaLiveMultiplexAlert extends CloneableDataObject {
 		MediaLiveMultiplexAlert mediaLiveMultiplexAlert = new MediaLiveMultiplexAlert();
 		java.lang.String detailTypeClone;
 		if (detailType != null){
-			detailTypeClone = (java.lang.String)detailType;
+			detailTypeClone = detailType;
 		}else{
 			detailTypeClone =  detailType;
 		}mediaLiveMultiplexAlert.detailType = detailTypeClone;
 			 		java.lang.String idClone;
 		if (id != null){
-			idClone = (java.lang.String)id;
+			idClone = id;
 		}else{
 			idClone =  id;
 		}mediaLiveMultiplexAlert.id = idClone;
 			 		java.lang.String accountClone;
 		if (account != null){
-			accountClone = (java.lang.String)account;
+			accountClone = account;
 		}else{
 			accountClone =  account;
 		}mediaLiveMultiplexAlert.account = accountClone;
 			 		java.lang.String sourceClone;
 		if (source != null){
-			sourceClone = (java.lang.String)source;
+			sourceClone = source;
 		}else{
 			sourceClone =  source;
 		}mediaLiveMultiplexAlert.source = sourceClone;
@@ -94,13 +94,13 @@ public class MediaLiveMultiplexAlert extends CloneableDataObject {
 		}mediaLiveMultiplexAlert.time = timeClone;
 			 		java.lang.String regionClone;
 		if (region != null){
-			regionClone = (java.lang.String)region;
+			regionClone = region;
 		}else{
 			regionClone =  region;
 		}mediaLiveMultiplexAlert.region = regionClone;
 			 		java.lang.String versionClone;
 		if (version != null){
-			versionClone = (java.lang.String)version;
+			versionClone = version;
 		}else{
 			versionClone =  version;
 		}mediaLiveMultiplexAlert.version = versionClone;

@@ -54,43 +54,43 @@ public class MediaLiveMultiplexAlert_Detail extends CloneableDataObject {
 		MediaLiveMultiplexAlert_Detail mediaLiveMultiplexAlert_Detail = new MediaLiveMultiplexAlert_Detail();
 		java.lang.String alarm_stateClone;
 		if (alarm_state != null){
-			alarm_stateClone = (java.lang.String)alarm_state;
+			alarm_stateClone = alarm_state;
 		}else{
 			alarm_stateClone =  alarm_state;
 		}mediaLiveMultiplexAlert_Detail.alarm_state = alarm_stateClone;
 			 		java.lang.String alert_typeClone;
 		if (alert_type != null){
-			alert_typeClone = (java.lang.String)alert_type;
+			alert_typeClone = alert_type;
 		}else{
 			alert_typeClone =  alert_type;
 		}mediaLiveMultiplexAlert_Detail.alert_type = alert_typeClone;
 			 		java.lang.String messageClone;
 		if (message != null){
-			messageClone = (java.lang.String)message;
+			messageClone = message;
 		}else{
 			messageClone =  message;
 		}mediaLiveMultiplexAlert_Detail.message = messageClone;
 			 		java.lang.String pipelineClone;
 		if (pipeline != null){
-			pipelineClone = (java.lang.String)pipeline;
+			pipelineClone = pipeline;
 		}else{
 			pipelineClone =  pipeline;
 		}mediaLiveMultiplexAlert_Detail.pipeline = pipelineClone;
 			 		java.lang.String vpcEndpointIdClone;
 		if (vpcEndpointId != null){
-			vpcEndpointIdClone = (java.lang.String)vpcEndpointId;
+			vpcEndpointIdClone = vpcEndpointId;
 		}else{
 			vpcEndpointIdClone =  vpcEndpointId;
 		}mediaLiveMultiplexAlert_Detail.vpcEndpointId = vpcEndpointIdClone;
 			 		java.lang.String errorCodeClone;
 		if (errorCode != null){
-			errorCodeClone = (java.lang.String)errorCode;
+			errorCodeClone = errorCode;
 		}else{
 			errorCodeClone =  errorCode;
 		}mediaLiveMultiplexAlert_Detail.errorCode = errorCodeClone;
 			 		java.lang.String errorMessageClone;
 		if (errorMessage != null){
-			errorMessageClone = (java.lang.String)errorMessage;
+			errorMessageClone = errorMessage;
 		}else{
 			errorMessageClone =  errorMessage;
 		}mediaLiveMultiplexAlert_Detail.errorMessage = errorMessageClone;

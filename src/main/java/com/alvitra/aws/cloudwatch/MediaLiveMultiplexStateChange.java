@@ -64,25 +64,25 @@ public class MediaLiveMultiplexStateChange extends CloneableDataObject {
 		MediaLiveMultiplexStateChange mediaLiveMultiplexStateChange = new MediaLiveMultiplexStateChange();
 		java.lang.String detailTypeClone;
 		if (detailType != null){
-			detailTypeClone = (java.lang.String)detailType;
+			detailTypeClone = detailType;
 		}else{
 			detailTypeClone =  detailType;
 		}mediaLiveMultiplexStateChange.detailType = detailTypeClone;
 			 		java.lang.String idClone;
 		if (id != null){
-			idClone = (java.lang.String)id;
+			idClone = id;
 		}else{
 			idClone =  id;
 		}mediaLiveMultiplexStateChange.id = idClone;
 			 		java.lang.String accountClone;
 		if (account != null){
-			accountClone = (java.lang.String)account;
+			accountClone = account;
 		}else{
 			accountClone =  account;
 		}mediaLiveMultiplexStateChange.account = accountClone;
 			 		java.lang.String sourceClone;
 		if (source != null){
-			sourceClone = (java.lang.String)source;
+			sourceClone = source;
 		}else{
 			sourceClone =  source;
 		}mediaLiveMultiplexStateChange.source = sourceClone;
@@ -95,13 +95,13 @@ public class MediaLiveMultiplexStateChange extends CloneableDataObject {
 		}mediaLiveMultiplexStateChange.time = timeClone;
 			 		java.lang.String regionClone;
 		if (region != null){
-			regionClone = (java.lang.String)region;
+			regionClone = region;
 		}else{
 			regionClone =  region;
 		}mediaLiveMultiplexStateChange.region = regionClone;
 			 		java.lang.String versionClone;
 		if (version != null){
-			versionClone = (java.lang.String)version;
+			versionClone = version;
 		}else{
 			versionClone =  version;
 		}mediaLiveMultiplexStateChange.version = versionClone;

@@ -88,7 +88,7 @@ public class MediaLiveMultiplexStateChange_Detail extends CloneableDataObject {
 				Map.Entry entry = (Map.Entry) it.next();
 				Object obj = entry.getValue();
 				if (obj != null) {
-					obj = (Object) SdoCloneHelper.clone(obj);
+					obj = SdoCloneHelper.clone(obj);
 				}
 				// Writing back through the entry changes only the value, not the key set, so this
 				// is allowed while iterating and cannot cause a ConcurrentModificationException.

@@ -69,7 +69,7 @@ public class MediaPackageHarvestJobNotification extends CloneableDataObject {
 		if (this.time != null) {
 			// Date is mutable, so it is cloned. Sharing it would let setTime on the returned Date
 			// change both objects.
-			aCopy.time = (Date) ((Date) this.time).clone();
+			aCopy.time = (Date) this.time.clone();
 		} else {
 			aCopy.time = this.time;
 		}

@@ -72,7 +72,7 @@ public class MediaPackageHarvestJobNotification_Detail
 				Map.Entry entry = (Map.Entry) it.next();
 				Object obj = entry.getValue();
 				if (obj != null) {
-					obj = (Object) SdoCloneHelper.clone(obj);
+					obj = SdoCloneHelper.clone(obj);
 				}
 				// Setting the value through the entry does not change the map's structure, so the
 				// iteration stays valid.

@@ -71,7 +71,7 @@ public class MediaPackageInputNotification extends CloneableDataObject {
 		if (this.time != null) {
 			// The Date is cloned because it is mutable. The string fields can be shared because
 			// they are immutable.
-			aCopy.time = (Date) ((Date) this.time).clone();
+			aCopy.time = (Date) this.time.clone();
 		} else {
 			aCopy.time = this.time;
 		}

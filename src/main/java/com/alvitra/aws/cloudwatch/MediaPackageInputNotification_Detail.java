@@ -96,7 +96,7 @@ public class MediaPackageInputNotification_Detail
 				Map.Entry entry = (Map.Entry) it.next();
 				Object obj = entry.getValue();
 				if (obj != null) {
-					obj = (Object) SdoCloneHelper.clone(obj);
+					obj = SdoCloneHelper.clone(obj);
 				}
 				// Null values stay null. Writing through the entry keeps the iterator valid.
 				entry.setValue(obj);

@@ -71,7 +71,7 @@ public class MediaPackageKeyProviderNotification extends CloneableDataObject {
 		if (this.time != null) {
 			// The Date is cloned so that changing it through getTime on one object does not change
 			// the other.
-			aCopy.time = (Date) ((Date) this.time).clone();
+			aCopy.time = (Date) this.time.clone();
 		} else {
 			aCopy.time = this.time;
 		}

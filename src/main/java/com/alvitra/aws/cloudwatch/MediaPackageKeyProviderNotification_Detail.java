@@ -73,7 +73,7 @@ public class MediaPackageKeyProviderNotification_Detail extends CloneableDataObj
 	clone.additionalEventData = new LinkedHashMap(additionalEventData); 
 	// A null value stays null in the copy. Only the values are cloned; the keys are reused as they
 	// are.
-	for( Iterator i = clone.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry entry = (Map.Entry)(i.next()); Object value = entry.getValue(); if (value != null) { value = (Object) SdoCloneHelper.clone(value);} entry.setValue(value); }
+	for( Iterator i = clone.additionalEventData.entrySet().iterator(); i.hasNext(); ) { Map.Entry entry = (Map.Entry)(i.next()); Object value = entry.getValue(); if (value != null) { value = SdoCloneHelper.clone(value);} entry.setValue(value); }
 	}else clone.additionalEventData = additionalEventData;
 	return clone;
 	}
@@ -127,15 +127,15 @@ public class MediaPackageKeyProviderNotification_Detail extends CloneableDataObj
 	 * to null.
 	 */
 	public Object putToAdditionalEventData(String key, Object value){
-	return (Object) additionalEventData.put(key, value);
+	return additionalEventData.put(key, value);
 	}
 
 	public Object getFromAdditionalEventData(String key){
-	return (Object) additionalEventData.get(key);
+	return additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key){
-	return (Object) additionalEventData.remove(key);
+	return additionalEventData.remove(key);
 	}
 
 	/**

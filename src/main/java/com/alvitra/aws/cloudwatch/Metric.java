@@ -38,15 +38,15 @@ public class Metric extends CloneableDataObject
 	}
 
 	public Object putToDimensions(String key, Object value){
-	return (Object) dimensions.put(key, value);
+	return dimensions.put(key, value);
 	}
 
 	public Object getFromDimensions(String key){
-	return (Object) dimensions.get(key);
+	return dimensions.get(key);
 	}
 
 	public Object removeFromDimensions(String key){
-	return (Object) dimensions.remove(key);
+	return dimensions.remove(key);
 	}
 
 	public boolean isEmptyDimensions(){
@@ -64,7 +64,7 @@ public class Metric extends CloneableDataObject
 	clone.dimensions = new LinkedHashMap(dimensions); 
 	// Each non-null dimension value is cloned through SdoCloneHelper, so the copy's values do not
 	// alias this metric's values.
-	for( Iterator i = clone.dimensions.entrySet().iterator(); i.hasNext(); ) { Map.Entry entry = (Map.Entry)(i.next()); Object value = entry.getValue(); if (value != null) { value = (Object) SdoCloneHelper.clone(value);} entry.setValue(value); }
+	for( Iterator i = clone.dimensions.entrySet().iterator(); i.hasNext(); ) { Map.Entry entry = (Map.Entry)(i.next()); Object value = entry.getValue(); if (value != null) { value = SdoCloneHelper.clone(value);} entry.setValue(value); }
 	}else clone.dimensions = dimensions;
 	if ( namespace != null ) {
 	clone . namespace = this . namespace  ;

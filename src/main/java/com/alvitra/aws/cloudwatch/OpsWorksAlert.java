@@ -84,7 +84,7 @@ public class OpsWorksAlert extends CloneableDataObject
 	if ( time != null ) {
 	// Without this clone, calling setTime on the returned Date would change the original object's
 	// time as well.
-	clone . time = (Date) ((Date)time).clone()  ;
+	clone . time = (Date) time.clone()  ;
 	} else {
 	clone . time = time;
 	}

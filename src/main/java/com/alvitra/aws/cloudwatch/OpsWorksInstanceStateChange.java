@@ -40,7 +40,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		OpsWorksInstanceStateChange result = new OpsWorksInstanceStateChange();
 		if( detailType != null ) 
 		{
-		    result.detailType =(String)detailType;
+		    result.detailType =detailType;
 		}
 		else
 		{
@@ -48,7 +48,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		}
 		if( id != null ) 
 		{
-		    result.id =(String)id;
+		    result.id =id;
 		}
 		else
 		{
@@ -56,7 +56,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		}
 		if( account != null ) 
 		{
-		    result.account =(String)account;
+		    result.account =account;
 		}
 		else
 		{
@@ -64,7 +64,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		}
 		if( source != null ) 
 		{
-		    result.source =(String)source;
+		    result.source =source;
 		}
 		else
 		{
@@ -72,7 +72,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		}
 		if( time != null ) 
 		{
-		    result.time =(Date)((Date) time).clone();
+		    result.time =(Date)time.clone();
 		}
 		else
 		{
@@ -80,7 +80,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		}
 		if( region != null ) 
 		{
-		    result.region =(String)region;
+		    result.region =region;
 		}
 		else
 		{
@@ -88,7 +88,7 @@ public class OpsWorksInstanceStateChange extends CloneableDataObject {
 		}
 		if( version != null ) 
 		{
-		    result.version =(String)version;
+		    result.version =version;
 		}
 		else
 		{

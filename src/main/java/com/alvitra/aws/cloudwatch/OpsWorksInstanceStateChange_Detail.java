@@ -40,7 +40,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		OpsWorksInstanceStateChange_Detail result = new OpsWorksInstanceStateChange_Detail();
 		if( initiated_by != null ) 
 		{
-		    result.initiated_by =(String)initiated_by;
+		    result.initiated_by =initiated_by;
 		}
 		else
 		{
@@ -48,7 +48,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( hostname != null ) 
 		{
-		    result.hostname =(String)hostname;
+		    result.hostname =hostname;
 		}
 		else
 		{
@@ -56,7 +56,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( stackId != null ) 
 		{
-		    result.stackId =(String)stackId;
+		    result.stackId =stackId;
 		}
 		else
 		{
@@ -73,7 +73,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( instanceId != null ) 
 		{
-		    result.instanceId =(String)instanceId;
+		    result.instanceId =instanceId;
 		}
 		else
 		{
@@ -81,7 +81,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( ec2InstanceId != null ) 
 		{
-		    result.ec2InstanceId =(String)ec2InstanceId;
+		    result.ec2InstanceId =ec2InstanceId;
 		}
 		else
 		{
@@ -89,7 +89,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( status != null ) 
 		{
-		    result.status =(String)status;
+		    result.status =status;
 		}
 		else
 		{
@@ -97,7 +97,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( vpcEndpointId != null ) 
 		{
-		    result.vpcEndpointId =(String)vpcEndpointId;
+		    result.vpcEndpointId =vpcEndpointId;
 		}
 		else
 		{
@@ -105,7 +105,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( errorCode != null ) 
 		{
-		    result.errorCode =(String)errorCode;
+		    result.errorCode =errorCode;
 		}
 		else
 		{
@@ -113,7 +113,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		}
 		if( errorMessage != null ) 
 		{
-		    result.errorMessage =(String)errorMessage;
+		    result.errorMessage =errorMessage;
 		}
 		else
 		{
@@ -131,7 +131,7 @@ public class OpsWorksInstanceStateChange_Detail extends CloneableDataObject {
 		        Object currentValue = e.getValue();
 		        if( currentValue != null ) 
 		        {
-		            e.setValue( SdoCloneHelper.clone( (Object)currentValue) );
+		            e.setValue( SdoCloneHelper.clone( currentValue) );
 		                        }                    }
 		}
 		else

@@ -32,7 +32,7 @@ public class OutputArtifacts extends CloneableDataObject {
 		OutputArtifacts result = new OutputArtifacts();
 		if( name != null ) 
 		{
-		    result.name =(String)name;
+		    result.name =name;
 		}
 		else
 		{

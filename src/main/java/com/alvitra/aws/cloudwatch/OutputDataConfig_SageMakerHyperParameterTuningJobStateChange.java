@@ -35,7 +35,7 @@ public class OutputDataConfig_SageMakerHyperParameterTuningJobStateChange extend
 		OutputDataConfig_SageMakerHyperParameterTuningJobStateChange result = new OutputDataConfig_SageMakerHyperParameterTuningJobStateChange();
 		if( KmsKeyId != null ) 
 		{
-		    result.KmsKeyId =(String)KmsKeyId;
+		    result.KmsKeyId =KmsKeyId;
 		}
 		else
 		{
@@ -43,7 +43,7 @@ public class OutputDataConfig_SageMakerHyperParameterTuningJobStateChange extend
 		}
 		if( S3OutputPath != null ) 
 		{
-		    result.S3OutputPath =(String)S3OutputPath;
+		    result.S3OutputPath =S3OutputPath;
 		}
 		else
 		{

@@ -34,7 +34,7 @@ public class OutputDataConfig_SageMakerTrainingJobStateChange extends CloneableD
 		OutputDataConfig_SageMakerTrainingJobStateChange result = new OutputDataConfig_SageMakerTrainingJobStateChange();
 		if( S3OutputPath != null ) 
 		{
-		    result.S3OutputPath =(String)S3OutputPath;
+		    result.S3OutputPath =S3OutputPath;
 		}
 		else
 		{

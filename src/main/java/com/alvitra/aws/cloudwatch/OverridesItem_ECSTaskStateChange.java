@@ -252,7 +252,7 @@ public class OverridesItem_ECSTaskStateChange extends CloneableDataObject {
 		if( memory != null ) 
 		{
 		    // Double is immutable, so sharing the boxed value is a full copy.
-		    result.memory =(Double)memory;
+		    result.memory =memory;
 		}
 		else
 		{
@@ -260,7 +260,7 @@ public class OverridesItem_ECSTaskStateChange extends CloneableDataObject {
 		}
 		if( name != null ) 
 		{
-		    result.name =(String)name;
+		    result.name =name;
 		}
 		else
 		{
@@ -268,7 +268,7 @@ public class OverridesItem_ECSTaskStateChange extends CloneableDataObject {
 		}
 		if( cpu != null ) 
 		{
-		    result.cpu =(Double)cpu;
+		    result.cpu =cpu;
 		}
 		else
 		{

@@ -113,7 +113,7 @@ public class Overrides_ECSTaskStateChange extends CloneableDataObject {
 		        // original.
 		        if( containerOverrides.get(i) != null )
 		        { 
-		                currentValue = (OverridesItem_ECSTaskStateChange)SdoCloneHelper.clone( (Object) containerOverrides.get(i));
+		                currentValue = (OverridesItem_ECSTaskStateChange)SdoCloneHelper.clone( containerOverrides.get(i));
 		        }
 		        result.containerOverrides.add( currentValue );
 		    }

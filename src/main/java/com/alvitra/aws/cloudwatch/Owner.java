@@ -31,7 +31,7 @@ public class Owner extends CloneableDataObject {
         Owner result = new Owner();
 		if( bucket_owner != null ) 
 		{
-		    result.bucket_owner =(Double)bucket_owner;
+		    result.bucket_owner =bucket_owner;
 		}
 		else
 		{

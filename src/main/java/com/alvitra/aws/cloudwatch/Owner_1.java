@@ -35,7 +35,7 @@ public class Owner_1 extends CloneableDataObject {
 		Owner_1 result = new Owner_1();
 		if( DisplayName != null ) 
 		{
-		    result.DisplayName =(String)DisplayName;
+		    result.DisplayName =DisplayName;
 		}
 		else
 		{
@@ -43,7 +43,7 @@ public class Owner_1 extends CloneableDataObject {
 		}
 		if( ID != null ) 
 		{
-		    result.ID =(String)ID;
+		    result.ID =ID;
 		}
 		else
 		{

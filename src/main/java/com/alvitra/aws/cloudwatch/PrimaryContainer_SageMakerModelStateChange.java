@@ -36,7 +36,7 @@ public class PrimaryContainer_SageMakerModelStateChange extends CloneableDataObj
 		PrimaryContainer_SageMakerModelStateChange result = new PrimaryContainer_SageMakerModelStateChange();
 		if( ContainerHostname != null ) 
 		{
-		    result.ContainerHostname =(String)ContainerHostname;
+		    result.ContainerHostname =ContainerHostname;
 		}
 		else
 		{
@@ -44,7 +44,7 @@ public class PrimaryContainer_SageMakerModelStateChange extends CloneableDataObj
 		}
 		if( ModelDataUrl != null ) 
 		{
-		    result.ModelDataUrl =(String)ModelDataUrl;
+		    result.ModelDataUrl =ModelDataUrl;
 		}
 		else
 		{
@@ -52,7 +52,7 @@ public class PrimaryContainer_SageMakerModelStateChange extends CloneableDataObj
 		}
 		if( Image != null ) 
 		{
-		    result.Image =(String)Image;
+		    result.Image =Image;
 		}
 		else
 		{

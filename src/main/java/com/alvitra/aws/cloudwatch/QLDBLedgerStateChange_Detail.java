@@ -111,7 +111,7 @@ public class QLDBLedgerStateChange_Detail extends CloneableDataObject {
 	  Object o = entry.getValue();
 	  // Null values are kept as null and are not passed to SdoCloneHelper.
 	  if(o != null) {
-	    o = (Object)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(o);
+	    o = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(o);
 	  }
 	  entry.setValue(o);
 	}

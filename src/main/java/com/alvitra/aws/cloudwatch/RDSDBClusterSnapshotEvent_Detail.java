@@ -203,11 +203,11 @@ public class RDSDBClusterSnapshotEvent_Detail extends CloneableDataObject
    * it was mapped to null.
    */
   public Object putToAdditionalEventData (String key, Object value)
-  { return (Object)additionalEventData.put (key, value); }
+  { return additionalEventData.put (key, value); }
   public Object getFromAdditionalEventData (String key)
-  { return (Object)additionalEventData.get (key); }
+  { return additionalEventData.get (key); }
   public Object removeFromAdditionalEventData (String key)
-  { return (Object)additionalEventData.remove (key); }
+  { return additionalEventData.remove (key); }
   public boolean isEmptyAdditionalEventData ()
   {
     if (additionalEventData == null)

@@ -72,7 +72,7 @@ public class RDSDBParameterGroupEvent extends CloneableDataObject
     // untouched.
     Date element_clone_4;
     if (time != null)
-      element_clone_4 = (Date) (((Date)time).clone ());
+      element_clone_4 = (Date) (time.clone ());
     else
       element_clone_4 = time;
     OutCDO.time = element_clone_4;

@@ -32,19 +32,19 @@ public class ResourceDetails extends CloneableDataObject {
       // Strings and Doubles are immutable, so sharing them with the clone is safe to do; only the
       // list gets its own copy.
       ResourceDetails result = new ResourceDetails();
-      if ( integerValue != null ) result.integerValue = ((java.lang.Double)integerValue);
+      if ( integerValue != null ) result.integerValue = integerValue;
       else result.integerValue = integerValue;
-      if ( longValue != null ) result.longValue = ((java.lang.Double)longValue);
+      if ( longValue != null ) result.longValue = longValue;
       else result.longValue = longValue;
-      if ( doubleValue != null ) result.doubleValue = ((java.lang.Double)doubleValue);
+      if ( doubleValue != null ) result.doubleValue = doubleValue;
       else result.doubleValue = doubleValue;
-      if ( name != null ) result.name = ((java.lang.String)name);
+      if ( name != null ) result.name = name;
       else result.name = name;
       // This is a shallow copy of the list, so the clone and the original hold the same element
       // objects but adding or removing on one leaves the other alone.
       if ( stringSetValue != null ) result.stringSetValue = new java.util.ArrayList(stringSetValue);
       else result.stringSetValue = stringSetValue;
-      if ( type != null ) result.type = ((java.lang.String)type);
+      if ( type != null ) result.type = type;
       else result.type = type;
 
       return result;

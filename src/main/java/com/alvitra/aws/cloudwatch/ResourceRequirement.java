@@ -27,9 +27,9 @@ public class ResourceRequirement extends CloneableDataObject {
    public Object clone() {
       // Both fields are immutable Strings, so copying the references gives an independent clone.
       ResourceRequirement result = new ResourceRequirement();
-      if ( type != null ) result.type = ((java.lang.String)type);
+      if ( type != null ) result.type = type;
       else result.type = type;
-      if ( value != null ) result.value = ((java.lang.String)value);
+      if ( value != null ) result.value = value;
       else result.value = value;
 
       return result;

@@ -27,7 +27,7 @@ public class RetryStrategy extends CloneableDataObject {
    public Object clone() {
       // Double is immutable, so sharing the reference is enough.
       RetryStrategy result = new RetryStrategy();
-      if ( attempts != null ) result.attempts = ((java.lang.Double)attempts);
+      if ( attempts != null ) result.attempts = attempts;
       else result.attempts = attempts;
 
       return result;

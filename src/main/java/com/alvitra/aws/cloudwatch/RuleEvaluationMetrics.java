@@ -28,11 +28,11 @@ public class RuleEvaluationMetrics extends CloneableDataObject {
       // All fields are immutable, so the clone shares its values with the original and changing
       // one never changes the other.
       RuleEvaluationMetrics result = new RuleEvaluationMetrics();
-      if ( failedCount != null ) result.failedCount = ((java.lang.Double)failedCount);
+      if ( failedCount != null ) result.failedCount = failedCount;
       else result.failedCount = failedCount;
-      if ( passedCount != null ) result.passedCount = ((java.lang.Double)passedCount);
+      if ( passedCount != null ) result.passedCount = passedCount;
       else result.passedCount = passedCount;
-      if ( ruleName != null ) result.ruleName = ((java.lang.String)ruleName);
+      if ( ruleName != null ) result.ruleName = ruleName;
       else result.ruleName = ruleName;
 
       return result;

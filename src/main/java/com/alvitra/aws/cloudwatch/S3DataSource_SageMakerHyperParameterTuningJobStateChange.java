@@ -29,11 +29,11 @@ public class S3DataSource_SageMakerHyperParameterTuningJobStateChange extends Cl
       // All three fields are Strings, so copying the references is enough for an independent
       // clone.
       S3DataSource_SageMakerHyperParameterTuningJobStateChange result = new S3DataSource_SageMakerHyperParameterTuningJobStateChange();
-      if ( S3DataDistributionType != null ) result.S3DataDistributionType = ((java.lang.String)S3DataDistributionType);
+      if ( S3DataDistributionType != null ) result.S3DataDistributionType = S3DataDistributionType;
       else result.S3DataDistributionType = S3DataDistributionType;
-      if ( S3Uri != null ) result.S3Uri = ((java.lang.String)S3Uri);
+      if ( S3Uri != null ) result.S3Uri = S3Uri;
       else result.S3Uri = S3Uri;
-      if ( S3DataType != null ) result.S3DataType = ((java.lang.String)S3DataType);
+      if ( S3DataType != null ) result.S3DataType = S3DataType;
       else result.S3DataType = S3DataType;
 
       return result;

@@ -28,9 +28,9 @@ public class S3DataSource_SageMakerTransformJobStateChange extends CloneableData
    public Object clone() {
       // Both fields are immutable Strings, so copying the references is enough.
       S3DataSource_SageMakerTransformJobStateChange result = new S3DataSource_SageMakerTransformJobStateChange();
-      if ( S3Uri != null ) result.S3Uri = ((java.lang.String)S3Uri);
+      if ( S3Uri != null ) result.S3Uri = S3Uri;
       else result.S3Uri = S3Uri;
-      if ( S3DataType != null ) result.S3DataType = ((java.lang.String)S3DataType);
+      if ( S3DataType != null ) result.S3DataType = S3DataType;
       else result.S3DataType = S3DataType;
 
       return result;

@@ -27,9 +27,9 @@ public class S3Location extends CloneableDataObject {
    public Object clone() {
       // Both fields are Strings, so the clone can share them.
       S3Location result = new S3Location();
-      if ( bucket != null ) result.bucket = ((java.lang.String)bucket);
+      if ( bucket != null ) result.bucket = bucket;
       else result.bucket = bucket;
-      if ( key != null ) result.key = ((java.lang.String)key);
+      if ( key != null ) result.key = key;
       else result.key = key;
 
       return result;

@@ -27,11 +27,11 @@ public class S3_destination extends CloneableDataObject {
    public Object clone() {
       // All three fields are immutable Strings, so the clone can share them with the original.
       S3_destination result = new S3_destination();
-      if ( bucket_name != null ) result.bucket_name = ((java.lang.String)bucket_name);
+      if ( bucket_name != null ) result.bucket_name = bucket_name;
       else result.bucket_name = bucket_name;
-      if ( manifest_key != null ) result.manifest_key = ((java.lang.String)manifest_key);
+      if ( manifest_key != null ) result.manifest_key = manifest_key;
       else result.manifest_key = manifest_key;
-      if ( role_arn != null ) result.role_arn = ((java.lang.String)role_arn);
+      if ( role_arn != null ) result.role_arn = role_arn;
       else result.role_arn = role_arn;
 
       return result;

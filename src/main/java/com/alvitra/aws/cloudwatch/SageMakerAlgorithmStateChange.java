@@ -37,21 +37,21 @@ public class SageMakerAlgorithmStateChange extends CloneableDataObject {
       // Only the mutable fields get copies: the Date, the resources list and the detail object.
       // The Strings are shared.
       SageMakerAlgorithmStateChange result = new SageMakerAlgorithmStateChange();
-      if ( detailType != null ) result.detailType = ((java.lang.String)detailType);
+      if ( detailType != null ) result.detailType = detailType;
       else result.detailType = detailType;
-      if ( id != null ) result.id = ((java.lang.String)id);
+      if ( id != null ) result.id = id;
       else result.id = id;
-      if ( account != null ) result.account = ((java.lang.String)account);
+      if ( account != null ) result.account = account;
       else result.account = account;
-      if ( source != null ) result.source = ((java.lang.String)source);
+      if ( source != null ) result.source = source;
       else result.source = source;
       // Date is mutable, so it is copied; otherwise a setTime on the clone's value would change
       // the original.
-      if ( time != null ) result.time = (java.util.Date) ((java.util.Date)time).clone();
+      if ( time != null ) result.time = (java.util.Date) time.clone();
       else result.time = time;
-      if ( region != null ) result.region = ((java.lang.String)region);
+      if ( region != null ) result.region = region;
       else result.region = region;
-      if ( version != null ) result.version = ((java.lang.String)version);
+      if ( version != null ) result.version = version;
       else result.version = version;
       // This is a shallow copy of the list; its String elements are immutable, so that is enough.
       if ( resources != null ) result.resources = new java.util.ArrayList(resources);

@@ -33,13 +33,13 @@ public class SageMakerAlgorithmStateChange_Detail extends CloneableDataObject {
     */
    public Object clone() {
       SageMakerAlgorithmStateChange_Detail result = new SageMakerAlgorithmStateChange_Detail();
-      if ( AlgorithmArn != null ) result.AlgorithmArn = ((java.lang.String)AlgorithmArn);
+      if ( AlgorithmArn != null ) result.AlgorithmArn = AlgorithmArn;
       else result.AlgorithmArn = AlgorithmArn;
-      if ( AlgorithmDescription != null ) result.AlgorithmDescription = ((java.lang.String)AlgorithmDescription);
+      if ( AlgorithmDescription != null ) result.AlgorithmDescription = AlgorithmDescription;
       else result.AlgorithmDescription = AlgorithmDescription;
-      if ( AlgorithmName != null ) result.AlgorithmName = ((java.lang.String)AlgorithmName);
+      if ( AlgorithmName != null ) result.AlgorithmName = AlgorithmName;
       else result.AlgorithmName = AlgorithmName;
-      if ( CertifyForMarketplace != null ) result.CertifyForMarketplace = ((java.lang.Boolean)CertifyForMarketplace);
+      if ( CertifyForMarketplace != null ) result.CertifyForMarketplace = CertifyForMarketplace;
       else result.CertifyForMarketplace = CertifyForMarketplace;
       // The list is rebuilt element by element and each tag is cloned, so the clone shares no tag
       // objects with the original. Null entries stay null and keep their positions.
@@ -53,11 +53,11 @@ public class SageMakerAlgorithmStateChange_Detail extends CloneableDataObject {
             result.Tags.add(cloneElement_SageMakerAlgorithmStateChange);
          }
       } else result.Tags = Tags;
-      if ( vpcEndpointId != null ) result.vpcEndpointId = ((java.lang.String)vpcEndpointId);
+      if ( vpcEndpointId != null ) result.vpcEndpointId = vpcEndpointId;
       else result.vpcEndpointId = vpcEndpointId;
-      if ( errorCode != null ) result.errorCode = ((java.lang.String)errorCode);
+      if ( errorCode != null ) result.errorCode = errorCode;
       else result.errorCode = errorCode;
-      if ( errorMessage != null ) result.errorMessage = ((java.lang.String)errorMessage);
+      if ( errorMessage != null ) result.errorMessage = errorMessage;
       else result.errorMessage = errorMessage;
       // The map is copied first and then each value is replaced in place by its clone. Keys are
       // Strings and stay shared.
@@ -70,7 +70,7 @@ public class SageMakerAlgorithmStateChange_Detail extends CloneableDataObject {
             java.lang.Object valClone = null;
             if( val != null )
             {
-               valClone = (java.lang.Object) SdoCloneHelper.clone(val);
+               valClone = SdoCloneHelper.clone(val);
             }
             // Replacing values through the entry's setValue does not change the map's structure,
             // so iterating over it here is safe.
@@ -231,15 +231,15 @@ public class SageMakerAlgorithmStateChange_Detail extends CloneableDataObject {
 
 	public java.lang.Object putToAdditionalEventData( java.lang.String additionalEventDataKey,  java.lang.Object additionalEventDataVal ) {
    	// Returns the value the key held before, or null if it had none.
-   	return (java.lang.Object) this.additionalEventData.put(additionalEventDataKey, additionalEventDataVal );
+   	return this.additionalEventData.put(additionalEventDataKey, additionalEventDataVal );
 	}
 
 	public java.lang.Object getFromAdditionalEventData( java.lang.String additionalEventDataKey ) {
-   	return (java.lang.Object) this.additionalEventData.get( additionalEventDataKey );
+   	return this.additionalEventData.get( additionalEventDataKey );
 	}
 
 	public java.lang.Object removeFromAdditionalEventData( java.lang.String additionalEventDataKey ) {
-   	return (java.lang.Object) this.additionalEventData.remove( additionalEventDataKey );
+   	return this.additionalEventData.remove( additionalEventDataKey );
 	}
 
    /**

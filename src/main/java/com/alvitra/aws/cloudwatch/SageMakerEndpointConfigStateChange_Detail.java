@@ -166,7 +166,7 @@ public class SageMakerEndpointConfigStateChange_Detail extends CloneableDataObje
 				Map.Entry pair = (Map.Entry) it.next();
 				Object sdoObject = pair.getValue();
 				if (sdoObject != null)
-					sdoObject = ((Object) SdoCloneHelper.clone(sdoObject));
+					sdoObject = (SdoCloneHelper.clone(sdoObject));
 
 				// setValue on the entry replaces the value in place; null values are kept, and no
 				// key is added or removed, so iterating is not disturbed.
@@ -308,12 +308,12 @@ public class SageMakerEndpointConfigStateChange_Detail extends CloneableDataObje
 	}
 	public Object getFromAdditionalEventData(String key)
 	{
-		return (Object) this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
 	}
 	
 	public Object removeFromAdditionalEventData(String key)
 	{
-		return (Object) this.additionalEventData.remove(key);
+		return this.additionalEventData.remove(key);
 	}
 	
 	/**

@@ -155,7 +155,7 @@ public class SageMakerEndpointStateChange_Detail extends CloneableDataObject
 				Map.Entry pair = (Map.Entry) it.next();
 				Object sdoObject = pair.getValue();
 				if (sdoObject != null)
-					sdoObject = ((Object) SdoCloneHelper.clone(sdoObject));
+					sdoObject = (SdoCloneHelper.clone(sdoObject));
 
 				// Replaces the value in place without changing keys, so the iteration stays valid;
 				// null values stay null.
@@ -277,12 +277,12 @@ public class SageMakerEndpointStateChange_Detail extends CloneableDataObject
 	}
 	public Object getFromAdditionalEventData(String key)
 	{
-		return (Object) this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
 	}
 	
 	public Object removeFromAdditionalEventData(String key)
 	{
-		return (Object) this.additionalEventData.remove(key);
+		return this.additionalEventData.remove(key);
 	}
 	
 	/**

@@ -62,7 +62,7 @@ public class SageMakerNotebookInstanceStateChange extends CloneableDataObject
 		if(time != null )
 		{
 			// A Date is mutable, so it is cloned rather than shared.
-			tmpClone.time = (java.util.Date)((java.util.Date)time).clone();
+			tmpClone.time = (java.util.Date)time.clone();
 		}
 		else{
 			tmpClone.time = time;

@@ -196,7 +196,7 @@ public class SageMakerNotebookInstanceStateChange_Detail extends CloneableDataOb
 			for( Map.Entry entry : (Set<Map.Entry>) tmpClone.additionalEventData.entrySet() )
 			{
 				Object value = entry.getValue();
-				if(value != null) value = (Object)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(value);
+				if(value != null) value = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone(value);
 				// The entries belong to the cloned map, so the original map keeps its own values.
 				entry.setValue(value);
 			}
@@ -359,17 +359,17 @@ public class SageMakerNotebookInstanceStateChange_Detail extends CloneableDataOb
 	 */
 	public Object putToAdditionalEventData( java.lang.String key0,  Object additionalEventData0  )
 	{	
-		return (Object) this.additionalEventData.put(key0, additionalEventData0);
+		return this.additionalEventData.put(key0, additionalEventData0);
 	}
 
 	public Object getFromAdditionalEventData( java.lang.String key0 )
 	{	
-		return (Object) additionalEventData.get( key0 );
+		return additionalEventData.get( key0 );
 	}
 
 	public Object removeFromAdditionalEventData( java.lang.String key0 )
 	{	
-		return (Object) additionalEventData.remove( key0 );
+		return additionalEventData.remove( key0 );
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class SageMakerNotebookLifecycleConfigStateChange extends CloneableDataOb
 		}
 		// Date is mutable, so it is copied rather than shared.
 		if (this.time != null) {
-			clonedObject.time = (Date) ((Date) this.time).clone();
+			clonedObject.time = (Date) this.time.clone();
 		} else {
 			clonedObject.time = this.time;
 		}

@@ -113,7 +113,7 @@ public class SageMakerNotebookLifecycleConfigStateChange_Detail extends Cloneabl
 				Map.Entry<Object, Object> entry = (Map.Entry<Object, Object>) entries.next();
 				Object value = entry.getValue();
 				if (value != null) {
-					value = (Object) SdoCloneHelper.clone(value);
+					value = SdoCloneHelper.clone(value);
 				}
 				entry.setValue(value);
 			}
@@ -227,15 +227,15 @@ public class SageMakerNotebookLifecycleConfigStateChange_Detail extends Cloneabl
 	 * Throws NullPointerException if the map was set to null.
 	 */
 	public Object putToAdditionalEventData(String key, Object additionalEventDataElement) {
-		return (Object) this.additionalEventData.put(key, additionalEventDataElement);
+		return this.additionalEventData.put(key, additionalEventDataElement);
 	}
 	
 	public Object getFromAdditionalEventData(String key) {
-		return (Object) this.additionalEventData.get(key);
+		return this.additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key) {
-		return (Object) this.additionalEventData.remove(key);
+		return this.additionalEventData.remove(key);
 	}
 	
 	public boolean isEmptyAdditionalEventData(){

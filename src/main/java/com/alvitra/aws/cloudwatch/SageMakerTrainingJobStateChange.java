@@ -75,7 +75,7 @@ public class SageMakerTrainingJobStateChange extends CloneableDataObject {
 		// Date is mutable. If it were shared, a change made through getTime() on one object would
 		// show in the other.
 		if (this.time != null) {
-			clonedObject.time = (Date) ((Date) this.time).clone();
+			clonedObject.time = (Date) this.time.clone();
 		} else {
 			clonedObject.time = this.time;
 		}

@@ -670,7 +670,7 @@ extends CloneableDataObject {
 	  * 
 	*/
 	public Object getFromAdditionalEventData(String keyA1) {
-		return (Object) additionalEventData.get(keyA1);
+		return additionalEventData.get(keyA1);
 	}
 	/**
 	  * Method to remove object value to entry "additionalEventData" of this map.
@@ -678,7 +678,7 @@ extends CloneableDataObject {
 	  * 
 	*/
 	public Object removeFromAdditionalEventData(String keyA1) {
-		return (Object) additionalEventData.remove(keyA1);
+		return additionalEventData.remove(keyA1);
 	}
 	/**
 	  * Is this additionalEventData Map mapping empty or not

@@ -501,7 +501,7 @@ public class SageMakerTransformJobStateChange_Detail extends CloneableDataObject
 	 * @return an object of type java.lang.Object
 	 */
 	public Object getFromAdditionalEventData(String theKey) {
-		return (Object) this.additionalEventData.get(theKey);
+		return this.additionalEventData.get(theKey);
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class SageMakerTransformJobStateChange_Detail extends CloneableDataObject
 	 * @return an object of type java.lang.Object
 	 */
 	public Object removeFromAdditionalEventData(String theKey) {
-		return (Object) this.additionalEventData.remove(theKey);
+		return this.additionalEventData.remove(theKey);
 	}
 
 	/**

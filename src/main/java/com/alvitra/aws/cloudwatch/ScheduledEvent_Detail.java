@@ -68,7 +68,7 @@ public class ScheduledEvent_Detail extends CloneableDataObject {
 	 * @return an object of type java.lang.Object
 	 */
 	public Object getFromRequestParameters(String theKey) {
-		return (Object) this.requestParameters.get(theKey);
+		return this.requestParameters.get(theKey);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class ScheduledEvent_Detail extends CloneableDataObject {
 	 * @return an object of type java.lang.Object
 	 */
 	public Object removeFromRequestParameters(String theKey) {
-		return (Object) this.requestParameters.remove(theKey);
+		return this.requestParameters.remove(theKey);
 	}
 
 	/**
@@ -135,9 +135,9 @@ public class ScheduledEvent_Detail extends CloneableDataObject {
 			cloned.eventVersion = this.eventVersion;
 		}
 		if (this.responseElements != null) {
-			// The cast to Object is a no-op. The copy goes through SdoCloneHelper because the
-			// runtime type of this value is not fixed.
-			cloned.responseElements = (Object) SdoCloneHelper.clone(this.responseElements);
+			// The copy goes through SdoCloneHelper because the runtime type of this value is not
+			// fixed.
+			cloned.responseElements = SdoCloneHelper.clone(this.responseElements);
 		}
 		else {
 			cloned.responseElements = this.responseElements;

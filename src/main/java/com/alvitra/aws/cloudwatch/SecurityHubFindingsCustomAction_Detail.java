@@ -67,7 +67,7 @@ public class SecurityHubFindingsCustomAction_Detail extends CloneableDataObject
     	{
     	  // Cloned through the helper so the copy does not share the findings object; a null
     	  // findings value is left as null.
-    	  co.findings = (Object) SdoCloneHelper.clone( this.findings );	
+    	  co.findings = SdoCloneHelper.clone( this.findings );	
     	}
     	else
     	{

@@ -39,7 +39,7 @@ public class SecurityHubFindingsImported_Detail extends CloneableDataObject {
 		if (this.findings != null) {
 			// findings is typed Object, so the copy is left to SdoCloneHelper, whatever type the
 			// value has at run time.
-			self.findings = (Object) SdoCloneHelper.clone(this.findings);
+			self.findings = SdoCloneHelper.clone(this.findings);
 		} else {
 			self.findings = this.findings;
 		}
@@ -78,7 +78,7 @@ public class SecurityHubFindingsImported_Detail extends CloneableDataObject {
 				Map.Entry entry = (Map.Entry) iterator.next();
 				Object val = entry.getValue();
 				if (val != null) {
-					val = (Object) SdoCloneHelper.clone(val);
+					val = SdoCloneHelper.clone(val);
 				}
 				// Setting through the entry changes only the cloned map, so the source map keeps
 				// its original values. Null values stay null.
@@ -125,15 +125,15 @@ public class SecurityHubFindingsImported_Detail extends CloneableDataObject {
 	public Object putToAdditionalEventData(String key, Object val) {
 		// Throws NullPointerException if the map was set to null. Returns the value the key held
 		// before, or null.
-		return (Object) additionalEventData.put(key, val);
+		return additionalEventData.put(key, val);
 	}
 
 	public Object getFromAdditionalEventData(String key) {
-		return (Object) additionalEventData.get(key);
+		return additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key) {
-		return (Object) additionalEventData.remove(key);
+		return additionalEventData.remove(key);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class SecurityHubInsightResults extends CloneableDataObject {
 		if (this.time != null) {
 			// java.util.Date is mutable, so the copy gets its own instance, and setTime on either
 			// object leaves the other unchanged.
-			self.time = (Date) ((Date) this.time).clone();
+			self.time = (Date) this.time.clone();
 		} else {
 			self.time = this.time;
 		}

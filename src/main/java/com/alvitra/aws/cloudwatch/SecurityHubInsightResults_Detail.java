@@ -120,7 +120,7 @@ public class SecurityHubInsightResults_Detail extends CloneableDataObject {
 				Map.Entry entry = (Map.Entry) iterator.next();
 				Object val = entry.getValue();
 				if (val != null) {
-					val = (Object) SdoCloneHelper.clone(val);
+					val = SdoCloneHelper.clone(val);
 				}
 				// The value is written back through the entry of the cloned map only, and null
 				// values are kept as null.
@@ -297,15 +297,15 @@ public class SecurityHubInsightResults_Detail extends CloneableDataObject {
 	public Object putToAdditionalEventData(String key, Object val) {
 		// Returns the previous value for the key, or null. Null keys and values are allowed by
 		// HashMap.
-		return (Object) additionalEventData.put(key, val);
+		return additionalEventData.put(key, val);
 	}
 
 	public Object getFromAdditionalEventData(String key) {
-		return (Object) additionalEventData.get(key);
+		return additionalEventData.get(key);
 	}
 
 	public Object removeFromAdditionalEventData(String key) {
-		return (Object) additionalEventData.remove(key);
+		return additionalEventData.remove(key);
 	}
 
 	/**

@@ -48,7 +48,7 @@ public class SessionContext extends CloneableDataObject {
 		if (this.webIdFederationData != null) {
 			// The field is typed Object, so the actual copy behaviour depends on SdoCloneHelper
 			// and the run-time type of the value.
-			self.webIdFederationData = (Object) SdoCloneHelper.clone(this.webIdFederationData);
+			self.webIdFederationData = SdoCloneHelper.clone(this.webIdFederationData);
 		} else {
 			self.webIdFederationData = this.webIdFederationData;
 		}

@@ -36,7 +36,7 @@ public class SessionContextAttributes extends CloneableDataObject {
 		if (this.creationDate != null) {
 			// Date is mutable, so the clone gets its own instance and later setTime calls do not
 			// leak between copies.
-			self.creationDate = (Date) ((Date) this.creationDate).clone();
+			self.creationDate = (Date) this.creationDate.clone();
 		} else {
 			self.creationDate = this.creationDate;
 		}

@@ -61,7 +61,7 @@ public class StepFunctionsExecutionStatusChange extends CloneableDataObject {
     if (this.time != null) {
       // Date is mutable, so the copy gets its own instance and a later setTime on either side does
       // not reach the other.
-      newInst.time = (java.util.Date) ((java.util.Date) this.time).clone();
+      newInst.time = (java.util.Date) this.time.clone();
     } else {
       newInst.time = this.time;
     }
@@ -238,7 +238,7 @@ public class StepFunctionsExecutionStatusChange extends CloneableDataObject {
    */
   @SuppressWarnings("unchecked")
   public java.util.Iterator iterateResources() {
-    return (java.util.Iterator) resources.iterator();
+    return resources.iterator();
   }
 
   private StepFunctionsExecutionStatusChange_Detail detail;

@@ -79,9 +79,9 @@ public class StepFunctionsExecutionStatusChange_Detail extends CloneableDataObje
       newInst.additionalEventData = new java.util.LinkedHashMap(this.additionalEventData);
       for (java.util.Iterator it = newInst.additionalEventData.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
-        Object value = (Object) e.getValue();
+        Object value = e.getValue();
         if (value != null) {
-          value = (Object) SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         // Calling setValue during iteration is allowed because it does not change the map's
         // structure.
@@ -269,19 +269,19 @@ public class StepFunctionsExecutionStatusChange_Detail extends CloneableDataObje
    */
   public Object putToAdditionalEventData(String key, Object value) {
     // Returns the value this key held before, or null if there was none.
-    return (Object) additionalEventData.put(key, value);
+    return additionalEventData.put(key, value);
   }
   /*
    * getter for additionalEventData
    */
   public Object getFromAdditionalEventData(String key) {
-    return (Object) additionalEventData.get(key);
+    return additionalEventData.get(key);
   }
   /*
    * Remove one additionalEventData by key
    */
   public Object removeFromAdditionalEventData(String key) {
-    return (Object) additionalEventData.remove(key);
+    return additionalEventData.remove(key);
   }
   /*
    * Test for empty additionalEventData

@@ -33,19 +33,19 @@ public class Summary extends CloneableDataObject {
    * Adder for DLPRisk
    */
   public Object putToDLPRisk(String key, Object value) {
-    return (Object) DLPRisk.put(key, value);
+    return DLPRisk.put(key, value);
   }
   /*
    * getter for DLPRisk
    */
   public Object getFromDLPRisk(String key) {
-    return (Object) DLPRisk.get(key);
+    return DLPRisk.get(key);
   }
   /*
    * Remove one DLPRisk by key
    */
   public Object removeFromDLPRisk(String key) {
-    return (Object) DLPRisk.remove(key);
+    return DLPRisk.remove(key);
   }
   /*
    * Test for empty DLPRisk
@@ -70,10 +70,10 @@ public class Summary extends CloneableDataObject {
       newInst.DLPRisk = new java.util.LinkedHashMap(this.DLPRisk);
       for (java.util.Iterator it = newInst.DLPRisk.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
-        Object value = (Object) e.getValue();
+        Object value = e.getValue();
         if (value != null) {
           // The clone helper is applied per value because the values are untyped Objects.
-          value = (Object) SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         e.setValue(value);
       }
@@ -89,9 +89,9 @@ public class Summary extends CloneableDataObject {
       newInst.IP = new java.util.LinkedHashMap(this.IP);
       for (java.util.Iterator it = newInst.IP.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
-        Object value = (Object) e.getValue();
+        Object value = e.getValue();
         if (value != null) {
-          value = (Object) SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         e.setValue(value);
       }
@@ -112,9 +112,9 @@ public class Summary extends CloneableDataObject {
       newInst.Timestamps = new java.util.LinkedHashMap(this.Timestamps);
       for (java.util.Iterator it = newInst.Timestamps.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
-        Object value = (Object) e.getValue();
+        Object value = e.getValue();
         if (value != null) {
-          value = (Object) SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         e.setValue(value);
       }
@@ -135,9 +135,9 @@ public class Summary extends CloneableDataObject {
       newInst.recipientAccountId = new java.util.LinkedHashMap(this.recipientAccountId);
       for (java.util.Iterator it = newInst.recipientAccountId.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
-        Object value = (Object) e.getValue();
+        Object value = e.getValue();
         if (value != null) {
-          value = (Object) SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         e.setValue(value);
       }
@@ -148,9 +148,9 @@ public class Summary extends CloneableDataObject {
       newInst.Object = new java.util.LinkedHashMap(this.Object);
       for (java.util.Iterator it = newInst.Object.entrySet().iterator(); it.hasNext();) {
         java.util.Map.Entry e = (java.util.Map.Entry) it.next();
-        Object value = (Object) e.getValue();
+        Object value = e.getValue();
         if (value != null) {
-          value = (Object) SdoCloneHelper.clone(value);
+          value = SdoCloneHelper.clone(value);
         }
         e.setValue(value);
       }
@@ -237,19 +237,19 @@ public class Summary extends CloneableDataObject {
    * Adder for IP
    */
   public Object putToIP(String key, Object value) {
-    return (Object) IP.put(key, value);
+    return IP.put(key, value);
   }
   /*
    * getter for IP
    */
   public Object getFromIP(String key) {
-    return (Object) IP.get(key);
+    return IP.get(key);
   }
   /*
    * Remove one IP by key
    */
   public Object removeFromIP(String key) {
-    return (Object) IP.remove(key);
+    return IP.remove(key);
   }
   /*
    * Test for empty IP
@@ -307,19 +307,19 @@ public class Summary extends CloneableDataObject {
    * Adder for Timestamps
    */
   public Object putToTimestamps(String key, Object value) {
-    return (Object) Timestamps.put(key, value);
+    return Timestamps.put(key, value);
   }
   /*
    * getter for Timestamps
    */
   public Object getFromTimestamps(String key) {
-    return (Object) Timestamps.get(key);
+    return Timestamps.get(key);
   }
   /*
    * Remove one Timestamps by key
    */
   public Object removeFromTimestamps(String key) {
-    return (Object) Timestamps.remove(key);
+    return Timestamps.remove(key);
   }
   /*
    * Test for empty Timestamps
@@ -377,19 +377,19 @@ public class Summary extends CloneableDataObject {
    * Adder for recipientAccountId
    */
   public Object putToRecipientAccountId(String key, Object value) {
-    return (Object) recipientAccountId.put(key, value);
+    return recipientAccountId.put(key, value);
   }
   /*
    * getter for recipientAccountId
    */
   public Object getFromRecipientAccountId(String key) {
-    return (Object) recipientAccountId.get(key);
+    return recipientAccountId.get(key);
   }
   /*
    * Remove one recipientAccountId by key
    */
   public Object removeFromRecipientAccountId(String key) {
-    return (Object) recipientAccountId.remove(key);
+    return recipientAccountId.remove(key);
   }
   /*
    * Test for empty recipientAccountId
@@ -419,19 +419,19 @@ public class Summary extends CloneableDataObject {
    * Adder for Object
    */
   public Object putToObject(String key, Object value) {
-    return (Object) Object.put(key, value);
+    return Object.put(key, value);
   }
   /*
    * getter for Object
    */
   public Object getFromObject(String key) {
-    return (Object) Object.get(key);
+    return Object.get(key);
   }
   /*
    * Remove one Object by key
    */
   public Object removeFromObject(String key) {
-    return (Object) Object.remove(key);
+    return Object.remove(key);
   }
   /*
    * Test for empty Object
@@ -550,7 +550,7 @@ public class Summary extends CloneableDataObject {
    */
   @SuppressWarnings("unchecked")
   public java.util.Iterator iterateTimeRange() {
-    return (java.util.Iterator) TimeRange.iterator();
+    return TimeRange.iterator();
   }
 
   /**

@@ -151,11 +151,11 @@ public class TagChangeOnResource extends CloneableDataObject {
 
 	public void addToResources(String _resources) {
 		// The element is not checked for null or duplicates. The list accepts both.
-		this.resources.add((String) _resources);
+		this.resources.add(_resources);
 	}
 
 	public void addToResourcesAt(int index, String _resources) throws IndexOutOfBoundsException {
-		this.resources.add(index, (String) _resources);
+		this.resources.add(index, _resources);
 	}
 
 	public boolean removeFromResources(String _resources) {

@@ -44,15 +44,15 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 	}
 
 	public Object putToTags(String key, Object value) {
-		return this.tags.put((String) key, (Object) value);
+		return this.tags.put(key, value);
 	}
 
 	public Object getFromTags(String key) {
-		return (Object) this.tags.get((Object) key);
+		return this.tags.get((Object) key);
 	}
 
 	public Object removeFromTags(String key) {
-		return (Object) this.tags.remove((Object) key);
+		return this.tags.remove((Object) key);
 	}
 
 	public boolean isEmptyTags() {
@@ -74,7 +74,7 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 				// Null values are kept as null entries instead of being passed to the clone
 				// helper.
 				if (_tagsValue != null) {
-					_tagsValue = (Object) SdoCloneHelper.clone(_tagsValue);
+					_tagsValue = SdoCloneHelper.clone(_tagsValue);
 				}
 				_tagsEntry.setValue(_tagsValue);
 			}
@@ -130,7 +130,7 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 			for (Map.Entry _additionalEventDataEntry : (Set<Map.Entry>) _TagChangeOnResource_Detail.additionalEventData.entrySet()) {
 				Object _additionalEventDataValue = _additionalEventDataEntry.getValue();
 				if (_additionalEventDataValue != null) {
-					_additionalEventDataValue = (Object) SdoCloneHelper.clone(_additionalEventDataValue);
+					_additionalEventDataValue = SdoCloneHelper.clone(_additionalEventDataValue);
 				}
 				_additionalEventDataEntry.setValue(_additionalEventDataValue);
 			}
@@ -150,11 +150,11 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 
 	public void addToChangedTagKeys(String _changedTagKeys) {
 		// Throws NullPointerException if the list was set to null.
-		this.changedTagKeys.add((String) _changedTagKeys);
+		this.changedTagKeys.add(_changedTagKeys);
 	}
 
 	public void addToChangedTagKeysAt(int index, String _changedTagKeys) throws IndexOutOfBoundsException {
-		this.changedTagKeys.add(index, (String) _changedTagKeys);
+		this.changedTagKeys.add(index, _changedTagKeys);
 	}
 
 	public boolean removeFromChangedTagKeys(String _changedTagKeys) {
@@ -246,15 +246,15 @@ public class TagChangeOnResource_Detail extends CloneableDataObject {
 	public Object putToAdditionalEventData(String key, Object value) {
 		// Returns the previous value for the key, or null when the key was absent or mapped to
 		// null.
-		return this.additionalEventData.put((String) key, (Object) value);
+		return this.additionalEventData.put(key, value);
 	}
 
 	public Object getFromAdditionalEventData(String key) {
-		return (Object) this.additionalEventData.get((Object) key);
+		return this.additionalEventData.get((Object) key);
 	}
 
 	public Object removeFromAdditionalEventData(String key) {
-		return (Object) this.additionalEventData.remove((Object) key);
+		return this.additionalEventData.remove((Object) key);
 	}
 
 	public boolean isEmptyAdditionalEventData() {

@@ -27,11 +27,11 @@ public class Ticket extends CloneableDataObject {
 	}
 
 	public void addToPlayers(GameSessionInfoItem _players) {
-		this.players.add((GameSessionInfoItem) _players);
+		this.players.add(_players);
 	}
 
 	public void addToPlayersAt(int index, GameSessionInfoItem _players) throws IndexOutOfBoundsException {
-		this.players.add(index, (GameSessionInfoItem) _players);
+		this.players.add(index, _players);
 	}
 
 	public boolean removeFromPlayers(GameSessionInfoItem _players) {

@@ -69,7 +69,7 @@ public class TranscribeJobStateChange extends CloneableDataObject {
       // Date is mutable, so it is cloned. Calling setTime on the Date of the copy then leaves the
       // Date of this object unchanged.
       if ( time != null )
-         obj.time = (Date)((Date)time).clone();
+         obj.time = (Date)time.clone();
       else
          obj.time = time;
       if ( region != null )

@@ -70,7 +70,7 @@ public class TranscribeJobStateChange_Detail extends CloneableDataObject {
             Map.Entry entry = (Map.Entry)i.next();
             Object tmpAdditionalEventData = entry.getValue();
             if ( tmpAdditionalEventData != null )
-               tmpAdditionalEventData = (Object)SdoCloneHelper.clone(tmpAdditionalEventData);
+               tmpAdditionalEventData = SdoCloneHelper.clone(tmpAdditionalEventData);
             entry.setValue( tmpAdditionalEventData );
          }
       }
@@ -138,17 +138,17 @@ public class TranscribeJobStateChange_Detail extends CloneableDataObject {
     */
    public Object putToAdditionalEventData( String key, Object value )
    {
-      return (Object)additionalEventData.put( key, value );
+      return additionalEventData.put( key, value );
    }
 
    public Object getFromAdditionalEventData( String key )
    {
-      return (Object)additionalEventData.get( key );
+      return additionalEventData.get( key );
    }
 
    public Object removeFromAdditionalEventData( String key )
    {
-      return (Object)additionalEventData.remove( key );
+      return additionalEventData.remove( key );
    }
 
    public boolean isEmptyAdditionalEventData()

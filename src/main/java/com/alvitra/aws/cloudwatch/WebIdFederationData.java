@@ -54,7 +54,7 @@ public class WebIdFederationData extends com.alvitra.sdo.CloneableDataObject
 				Object item = entry.getValue();
 				if ( item != null ) {
 
-					item = (Object)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( item );
+					item = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( item );
 				}
 				entry.setValue( item );
 			}
@@ -91,7 +91,7 @@ public class WebIdFederationData extends com.alvitra.sdo.CloneableDataObject
 	 * the key is was already in the map; otherwise null
 	 * @generated	 */
 	public Object putToAttributes(String key, Object item ) {
-		return (Object) attributes.put(  key,  item );
+		return attributes.put(  key,  item );
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class WebIdFederationData extends com.alvitra.sdo.CloneableDataObject
 	 * @generated
 	 */
 	public Object getFromAttributes(String key) {
-		return (Object) attributes.get(key);
+		return attributes.get(key);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class WebIdFederationData extends com.alvitra.sdo.CloneableDataObject
 	 * @generated
 	 */
 	public Object removeFromAttributes( String key ) {
-		return (Object) attributes.remove(key);
+		return attributes.remove(key);
 	}
 
 	/**

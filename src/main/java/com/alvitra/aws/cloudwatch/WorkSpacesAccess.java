@@ -62,7 +62,7 @@ public class WorkSpacesAccess extends com.alvitra.sdo.CloneableDataObject
 			result.source = this.source;
 		}
 		if (this.time != null ) {
-			result.time = (java.util.Date) ((java.util.Date)this.time).clone();
+			result.time = (java.util.Date) this.time.clone();
 				} else {
 			result.time = this.time;
 		}

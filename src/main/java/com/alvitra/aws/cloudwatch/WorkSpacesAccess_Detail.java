@@ -99,7 +99,7 @@ public class WorkSpacesAccess_Detail extends com.alvitra.sdo.CloneableDataObject
 				Object item = entry.getValue();
 				if ( item != null ) {
 
-					item = (Object)com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( item );
+					item = com.alvitra.runtime.mf.operation.edl.generator.SdoCloneHelper.clone( item );
 				}
 				entry.setValue( item );
 			}
@@ -304,7 +304,7 @@ public class WorkSpacesAccess_Detail extends com.alvitra.sdo.CloneableDataObject
 	 * the key is was already in the map; otherwise null
 	 * @generated	 */
 	public Object putToAdditionalEventData(String key, Object item ) {
-		return (Object) additionalEventData.put(  key,  item );
+		return additionalEventData.put(  key,  item );
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class WorkSpacesAccess_Detail extends com.alvitra.sdo.CloneableDataObject
 	 * @generated
 	 */
 	public Object getFromAdditionalEventData(String key) {
-		return (Object) additionalEventData.get(key);
+		return additionalEventData.get(key);
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class WorkSpacesAccess_Detail extends com.alvitra.sdo.CloneableDataObject
 	 * @generated
 	 */
 	public Object removeFromAdditionalEventData( String key ) {
-		return (Object) additionalEventData.remove(key);
+		return additionalEventData.remove(key);
 	}
 
 	/**
