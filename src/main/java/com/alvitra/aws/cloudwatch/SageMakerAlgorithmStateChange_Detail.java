@@ -63,9 +63,9 @@ public class SageMakerAlgorithmStateChange_Detail extends CloneableDataObject {
       // Strings and stay shared.
       if ( additionalEventData != null ) {
          result.additionalEventData = new java.util.LinkedHashMap(additionalEventData);
-         for(java.util.Iterator itCloneElement_coRedHatRepentancePdfProtectedToken =  result.additionalEventData.entrySet().iterator(); itCloneElement_coRedHatRepentancePdfProtectedToken.hasNext(); )
+         for(java.util.Iterator itAdditionalEventData =  result.additionalEventData.entrySet().iterator(); itAdditionalEventData.hasNext(); )
          {
-            java.util.Map.Entry entry = (java.util.Map.Entry)itCloneElement_coRedHatRepentancePdfProtectedToken.next();
+            java.util.Map.Entry entry = (java.util.Map.Entry)itAdditionalEventData.next();
             java.lang.Object val = entry.getValue();
             java.lang.Object valClone = null;
             if( val != null )
